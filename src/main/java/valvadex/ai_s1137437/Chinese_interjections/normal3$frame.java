@@ -1,0 +1,644 @@
+package valvadex.ai_s1137437.Chinese_interjections;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches Kawa module method calls by selector to the normal3 form.
+// Negative match results report an argument type mismatch (by argument position).
+public class normal3$frame extends ModuleBody
+{
+  /**
+   * Target of every instance call below. It must be set before any apply runs a selector that uses
+   * it, or that call throws NullPointerException. The static lambda selectors in apply0 never read
+   * it.
+   */
+  normal3 $main;
+
+  /**
+   * Checks and stores two-argument calls. Each selector accepted here needs a matching case in
+   * apply2, since the stored context holds only the procedure and its arguments.
+   */
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+      case 4:
+      case 5:
+      case 8:
+        // Only the first argument is type-checked; the second is stored as is.
+        if (!(obj instanceof Symbol))
+        {
+          // Mismatch code for argument 1. The codes step by one per argument position, e.g.
+          // -786430 reports argument 2 in match4.
+          return -786431;
+        }
+        else
+        {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          // pc records how many arguments were stored, here two.
+          callContext.pc = 2;
+          return 0;
+        }
+      case 9:
+      case 11:
+      case 17:
+        // These selectors accept any values; any conversion is left to the called method.
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, obj, obj2, callContext);
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+      // Selector 10 takes four arguments with no type checks.
+      case 10:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        // Arguments are checked in order and the first failure returns at once. Arguments stored
+        // before it stay in the context, but the nonzero result marks the match as failed.
+        if (!(obj instanceof normal3))
+        {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component))
+        {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String))
+        {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String))
+        {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(obj instanceof normal3))
+        {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component))
+        {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String))
+        {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        // The fourth argument is stored unchecked.
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+      // One-argument selectors with no type check.
+      case 1:
+      case 3:
+      case 12:
+      case 13:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        if ((obj instanceof normal3))
+        {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      // Selector 5 also appears in match2, where the lookup takes a second argument.
+      case 5:
+      case 7:
+        if ((obj instanceof Symbol))
+        {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 14:
+        if ((obj instanceof normal3))
+        {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+    }
+    return super.match1(moduleMethod, obj, callContext);
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+      // Selectors 18 through 80 take no arguments and store nothing but the procedure. Each one
+      // needs a case in apply0.
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    // Any other selector falls back to the ModuleBody default.
+    return super.match0(moduleMethod, callContext);
+  }
+
+  /**
+   * Runs one-argument selectors. Methods without a result return Values.empty, so the caller gets
+   * no value rather than null.
+   */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+      case 1:
+        normal3 formEnvironment13 = this.$main;
+
+        return formEnvironment13.getSimpleName(obj);
+      case 2:
+        normal3 formEnvironment12 = this.$main;
+
+        Bundle bundle2;
+        // A failed cast becomes a WrongType that names the procedure and the 1-based argument
+        // index. A null argument passes the cast unchanged.
+        try
+        {
+          bundle2 = (Bundle)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "onCreate", 1, obj);
+        }
+        formEnvironment12.onCreate(bundle2);
+        return Values.empty;
+      case 3:
+        normal3 formEnvironment11 = this.$main;
+
+        formEnvironment11.androidLogForm(obj);
+        return Values.empty;
+      case 5:
+        normal3 formEnvironment10 = this.$main;
+
+        Symbol symbol5;
+        try
+        {
+          symbol5 = (Symbol)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return formEnvironment10.lookupInFormEnvironment(symbol5);
+      case 7:
+        normal3 formEnvironment9 = this.$main;
+
+        Symbol symbol4;
+        try
+        {
+          symbol4 = (Symbol)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        // The primitive result is boxed to the shared Boolean constants.
+        return formEnvironment9.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        normal3 formEnvironment8 = this.$main;
+
+        formEnvironment8.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        normal3 formEnvironment7 = this.$main;
+
+        formEnvironment7.sendError(obj);
+        return Values.empty;
+      case 14:
+        normal3 formEnvironment6 = this.$main;
+
+        formEnvironment6.processException(obj);
+        return Values.empty;
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  /**
+   * Runs two-argument selectors. Only the first argument of selectors 4, 5 and 8 is converted; the
+   * second is passed through unchanged.
+   */
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+      case 4:
+        normal3 formEnvironment9 = this.$main;
+
+        Symbol symbol4;
+        try
+        {
+          symbol4 = (Symbol)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        formEnvironment9.addToFormEnvironment(symbol4, obj2);
+        return Values.empty;
+      case 5:
+        normal3 formEnvironment8 = this.$main;
+
+        Symbol symbol3;
+        try
+        {
+          symbol3 = (Symbol)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return formEnvironment8.lookupInFormEnvironment(symbol3, obj2);
+      case 8:
+        normal3 formEnvironment7 = this.$main;
+
+        Symbol symbol2;
+        try
+        {
+          symbol2 = (Symbol)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        formEnvironment7.addToGlobalVarEnvironment(symbol2, obj2);
+        return Values.empty;
+      case 9:
+        normal3 formEnvironment6 = this.$main;
+
+        formEnvironment6.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11:
+        normal3 formEnvironment5 = this.$main;
+
+        formEnvironment5.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17:
+        // The lookup result is returned as is, with no conversion.
+        return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
+  {
+    // Assigned only on the selector 16 path.
+    boolean bool;
+    switch (moduleMethod.selector)
+    {
+      case 10:
+        normal3 formEnvironment8 = this.$main;
+
+        formEnvironment8.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15:
+        normal3 formEnvironment7 = this.$main;
+
+        Component component7;
+        try
+        {
+          component7 = (Component)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String string2;
+        try
+        {
+          string2 = (String)obj2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String string1;
+        try
+        {
+          string1 = (String)obj3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        // The event arguments must arrive as an Object[]; any other sequence type raises WrongType
+        // for argument 4.
+        Object[] args7;
+        try
+        {
+          args7 = (Object[])obj4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return formEnvironment7.dispatchEvent(component7, string2, string1, args7) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        normal3 formEnvironment6 = this.$main;
+
+        Component component6;
+        try
+        {
+          component6 = (Component)obj;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String string5;
+        try
+        {
+          string5 = (String)obj2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        // Scheme truth rule: only the Boolean.FALSE instance, compared by identity, counts as
+        // false. Null, any other object, and a separately allocated false Boolean all give true.
+        if (obj3 == Boolean.FALSE)
+        {
+          bool = false;
+        }
+        else
+        {
+          bool = true;
+        }
+        Object[] args6;
+        try
+        {
+          args6 = (Object[])obj4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        formEnvironment6.dispatchGenericEvent(component6, string5, bool, args6);
+        return Values.empty;
+    }
+    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+  }
+
+  /**
+   * Runs the zero-argument selectors. Selector 19 runs $define on the form and returns
+   * Values.empty; the Click selectors go through $main, and the lambda selectors are static.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+      case 18:
+        return normal3.lambda2();
+      case 19:
+        normal3 formEnvironment = this.$main;
+
+        formEnvironment.$define();
+        return Values.empty;
+      case 20:
+        return normal3.lambda3();
+      case 21:
+        return normal3.lambda4();
+      case 22:
+        return normal3.lambda5();
+      case 23:
+        return normal3.lambda6();
+      case 24:
+        return normal3.lambda7();
+      case 25:
+        return this.$main.返回$Click();
+      case 26:
+        return normal3.lambda8();
+      case 27:
+        return normal3.lambda9();
+      case 28:
+        return this.$main.桌面$Click();
+      case 29:
+        return normal3.lambda10();
+      case 30:
+        return normal3.lambda11();
+      case 31:
+        return normal3.lambda12();
+      case 32:
+        return normal3.lambda13();
+      case 33:
+        return normal3.lambda14();
+      case 34:
+        return normal3.lambda15();
+      case 35:
+        return normal3.lambda16();
+      case 36:
+        return normal3.lambda17();
+      case 37:
+        return this.$main.問題音$Click();
+      case 38:
+        return normal3.lambda18();
+      case 39:
+        return normal3.lambda19();
+      case 40:
+        return normal3.lambda20();
+      case 41:
+        return normal3.lambda21();
+      case 42:
+        return this.$main.答案1$Click();
+      case 43:
+        return normal3.lambda22();
+      case 44:
+        return normal3.lambda23();
+      case 45:
+        return this.$main.答案音1$Click();
+      case 46:
+        return normal3.lambda24();
+      case 47:
+        return normal3.lambda25();
+      case 48:
+        return this.$main.答案2$Click();
+      case 49:
+        return normal3.lambda26();
+      case 50:
+        return normal3.lambda27();
+      case 51:
+        return this.$main.答案音2$Click();
+      case 52:
+        return normal3.lambda28();
+      case 53:
+        return normal3.lambda29();
+      case 54:
+        return this.$main.答案3$Click();
+      case 55:
+        return normal3.lambda30();
+      case 56:
+        return normal3.lambda31();
+      case 57:
+        return this.$main.答案音3$Click();
+      case 58:
+        return normal3.lambda32();
+      case 59:
+        return normal3.lambda33();
+      case 60:
+        return this.$main.答案4$Click();
+      case 61:
+        return normal3.lambda34();
+      case 62:
+        return normal3.lambda35();
+      case 63:
+        return this.$main.答案音4$Click();
+      case 64:
+        return normal3.lambda36();
+      case 65:
+        return normal3.lambda37();
+      case 66:
+        return this.$main.NEXT$Click();
+      case 67:
+        return normal3.lambda38();
+      case 68:
+        return normal3.lambda39();
+      case 69:
+        return normal3.lambda40();
+      case 70:
+        return normal3.lambda41();
+      case 71:
+        return normal3.lambda42();
+      case 72:
+        return normal3.lambda43();
+      case 73:
+        return normal3.lambda44();
+      case 74:
+        return normal3.lambda45();
+      case 75:
+        return normal3.lambda46();
+      case 76:
+        return normal3.lambda47();
+      case 77:
+        return normal3.lambda48();
+      case 78:
+        return normal3.lambda49();
+      case 79:
+        return normal3.lambda50();
+      case 80:
+        return normal3.lambda51();
+    }
+    return super.apply0(moduleMethod);
+  }
+}
