@@ -1,0 +1,27 @@
+// Stand-in for the component runtime library of this package, written from the calls the screens make.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.EditText;
+
+public class TextBox extends TextComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.form()));
+  }
+
+  public void Hint(String hint) {
+    text.setHint(hint);
+  }
+
+  /** A read-only box shows its text but takes no typing. */
+  public void ReadOnly(boolean readOnly) {
+    text.setFocusable(!readOnly);
+    text.setFocusableInTouchMode(!readOnly);
+    text.setCursorVisible(!readOnly);
+  }
+
+  /** 0 left, 1 centre, 2 right. */
+  public void TextAlignment(int alignment) {
+    text.setGravity(Form.gravity(alignment == 1 ? 3 : alignment == 2 ? 2 : 1, 2));
+  }
+}
