@@ -1,10 +1,10 @@
 // Stand-in for the component runtime library of this package, written from the calls the screens make.
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.HashMap;
 import java.util.WeakHashMap;
 
 /** Which component names each form handles each event for, and the delivery of fired events. */
@@ -28,9 +28,9 @@ public class EventDispatcher {
 
   /**
    * Offers the event to the form under each name registered for it; when none handled it, the
-   * form's generic handler gets it. True when a handler ran to its end.
+   * form's generic handler gets it.
    */
-  static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
+  static void dispatchEvent(Form form, Component component, String eventName, Object... args) {
     Set<String> names;
     synchronized (EventDispatcher.class) {
       Map<String, Set<String>> events = registry.get(form);
@@ -43,6 +43,5 @@ public class EventDispatcher {
     if (!handled) {
       form.dispatchGenericEvent(component, eventName, true, args);
     }
-    return handled;
   }
 }
