@@ -1,7 +1,6 @@
 // Stand-in for the component runtime library of this package, written from the calls the screens make.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
