@@ -29,13 +29,16 @@ public class Button extends TextComponent {
 
   public void Row(int row) {
     this.row = row;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).layout();
-    }
+    moved();
   }
 
   public void Column(int column) {
     this.column = column;
+    moved();
+  }
+
+  /** A button in a table moves to the cell its Row and Column name. */
+  private void moved() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).layout();
     }
