@@ -95,7 +95,7 @@ public class easy3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((arg instanceof easy3))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = moduleMethod;
@@ -134,13 +134,10 @@ public class easy3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof easy3))
-      {
-        context.value1 = arg;
-        context.proc = moduleMethod;
-        context.pc = 1;
-        return 0;
-      }	break;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
     }
     return -786431;
   }
@@ -319,20 +316,20 @@ public class easy3$frame extends ModuleBody
       context.proc = moduleMethod;
       context.pc = 4;
       return 0;
-    // All four positions are checked here. Selector 16 below checks only the first three and
-    // passes arg4 through unchecked.
+    // All four positions are checked here. Selector 16 below checks only the first two and
+    // passes arg3 and arg4 through unchecked.
     case 15:
-      if (!(arg1 instanceof easy3))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      boolean isString = arg4 instanceof String;
-      if (!isString)
+      boolean isArray = arg4 instanceof Object[];
+      if (!isArray)
         return -786428;
       context.value4 = arg4;
       context.proc = moduleMethod;
@@ -341,14 +338,12 @@ public class easy3$frame extends ModuleBody
     // Empty case: selector 16 uses the shared checks that follow.
     case 16:
     }
-    if (!(arg1 instanceof easy3))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
     context.value4 = arg4;
     context.proc = moduleMethod;

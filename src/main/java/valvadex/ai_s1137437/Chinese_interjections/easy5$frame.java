@@ -306,7 +306,7 @@ public class easy5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((value1 instanceof easy5))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -352,14 +352,10 @@ public class easy5$frame extends ModuleBody
       return 0;
     case 14:
     }
-    if ((value1 instanceof easy5))
-    {
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = value1;
+    context.proc = proc;
+    context.pc = 1;
+    return 0;
   }
 
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
@@ -431,16 +427,16 @@ public class easy5$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((value1 instanceof easy5))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
@@ -456,21 +452,17 @@ public class easy5$frame extends ModuleBody
       return -786431;
     case 16:
     }
-    if ((value1 instanceof easy5))
+    if ((value1 instanceof Component))
     {
       context.value1 = value1;
-      if ((value2 instanceof Component))
+      if ((value2 instanceof String))
       {
         context.value2 = value2;
-        if ((value3 instanceof String))
-        {
-          context.value3 = value3;
-          context.value4 = value4;
-          context.proc = proc;
-          context.pc = 4;
-          return 0;
-        }
-        return -786429;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
       }
       return -786430;
     }

@@ -78,8 +78,7 @@ public class hard2$frame extends ModuleBody
     switch (method.selector)
     {
       case 2:
-      case 14:
-        if (!(value instanceof hard2))
+        if (!(value instanceof Bundle))
           return -786431;
         break;
       case 5:
@@ -91,6 +90,7 @@ public class hard2$frame extends ModuleBody
       case 3:
       case 12:
       case 13:
+      case 14:
         break;
       default:
         return super.match1(method, value, context);
@@ -138,17 +138,18 @@ public class hard2$frame extends ModuleBody
         break;
       case 15:
       case 16:
-        if (!(value1 instanceof hard2))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
+        if (method.selector == 15 && !(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        // Only dispatchEvent checks its fourth argument here; apply4 casts it to Object[].
-        if (method.selector == 15 && !(value4 instanceof String))
+        // Only dispatchEvent checks its third and fourth arguments here; apply4 casts the fourth
+        // to Object[].
+        if (method.selector == 15 && !(value4 instanceof Object[]))
           return -786428;
         break;
       default:

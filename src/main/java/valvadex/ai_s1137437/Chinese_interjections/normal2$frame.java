@@ -119,7 +119,7 @@ public class normal2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value instanceof normal2)) {
+      if (!(value instanceof Bundle)) {
         // A negative result rejects the call. The code counts up by argument position: -786431 for
         // the first, -786430 for the second, and so on, as match4 shows.
         return -786431;
@@ -160,9 +160,6 @@ public class normal2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value instanceof normal2)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = proc;
       context.pc = 1;
@@ -416,11 +413,11 @@ public class normal2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof normal2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each later position returns a code one higher than the position before it.
         return -786430;
       }
@@ -429,7 +426,7 @@ public class normal2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -437,19 +434,17 @@ public class normal2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof normal2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      // The fourth value is stored without a type check, so only the cast in apply4 can reject it.
+      // The third and fourth values are stored without a type check, so only the cast in apply4
+      // can reject the fourth.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

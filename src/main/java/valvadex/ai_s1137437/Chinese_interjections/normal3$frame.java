@@ -80,12 +80,12 @@ public class normal3$frame extends ModuleBody
       case 15:
         // Arguments are checked in order and the first failure returns at once. Arguments stored
         // before it stay in the context, but the nonzero result marks the match as failed.
-        if (!(obj instanceof normal3))
+        if (!(obj instanceof Component))
         {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
         {
           return -786430;
         }
@@ -95,7 +95,7 @@ public class normal3$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
         {
           return -786428;
         }
@@ -104,22 +104,18 @@ public class normal3$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof normal3))
+        if (!(obj instanceof Component))
         {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
         {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
-        {
-          return -786429;
-        }
+        // The third and fourth arguments are stored unchecked.
         callContext.value3 = obj3;
-        // The fourth argument is stored unchecked.
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
@@ -138,12 +134,13 @@ public class normal3$frame extends ModuleBody
       case 3:
       case 12:
       case 13:
+      case 14:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        if ((obj instanceof normal3))
+        if ((obj instanceof Bundle))
         {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
@@ -155,15 +152,6 @@ public class normal3$frame extends ModuleBody
       case 5:
       case 7:
         if ((obj instanceof Symbol))
-        {
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
-      case 14:
-        if ((obj instanceof normal3))
         {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;

@@ -290,7 +290,7 @@ public class sample$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (arg1 instanceof sample) {
+        if (arg1 instanceof Bundle) {
           callContext.value1 = arg1;
           callContext.proc = proc;
           callContext.pc = 1;
@@ -326,12 +326,10 @@ public class sample$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (arg1 instanceof sample) {
-          callContext.value1 = arg1;
-          callContext.proc = proc;
-          callContext.pc = 1;
-          return 0;
-        } else return -786431;
+        callContext.value1 = arg1;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
     }
     return super.match1(proc, arg1, callContext);
   }
@@ -399,13 +397,13 @@ public class sample$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (arg1 instanceof sample) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
             if (arg3 instanceof String) {
               callContext.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -415,19 +413,18 @@ public class sample$frame extends ModuleBody {
           } else return -786430;
         } else return -786431;
       case 16:
-        if (arg1 instanceof sample) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
-            if (arg3 instanceof String) {
-              callContext.value3 = arg3;
-              // Selector 16 accepts any fourth argument here. The cast to Object[] in apply4 is
-              // the only check on it.
-              callContext.value4 = arg4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              return 0;
-            } else return -786429;
+            // Selector 16 accepts any third and fourth argument here: the flag is read as true
+            // unless it is Boolean.FALSE, and the cast to Object[] in apply4 is the only check
+            // on the fourth.
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
           } else return -786430;
         } else return -786431;
     }

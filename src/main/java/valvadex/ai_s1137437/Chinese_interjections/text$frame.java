@@ -152,8 +152,7 @@ public class text$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext callContext) {
     switch (proc.selector) {
       case 2:
-      case 14:
-        if (!(arg1 instanceof text))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         break;
       case 5:
@@ -165,6 +164,7 @@ public class text$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         break;
       default:
         return super.match1(proc, arg1, callContext);
@@ -201,16 +201,16 @@ public class text$frame extends ModuleBody {
     switch (proc.selector) {
       case 15:
       case 16:
-        if (!(arg1 instanceof text))
+        if (!(arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (proc.selector == 15 && !(arg3 instanceof String))
           return -786429;
         callContext.value3 = arg3;
-        if (proc.selector == 15 && !(arg4 instanceof String))
+        if (proc.selector == 15 && !(arg4 instanceof Object[]))
           return -786428;
       case 10:
         callContext.value1 = arg1;

@@ -305,9 +305,8 @@ public class text_normal$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      // Only a text_normal instance is accepted here. Any other value is rejected before apply1
-      // runs.
-      if ((value instanceof text_normal))
+      // Only a Bundle is accepted here. Any other value is rejected before apply1 runs.
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -349,14 +348,10 @@ public class text_normal$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof text_normal))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      break;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     // Reached only after a type check above fails. It uses the same code that the other match
     // methods return for a bad first argument.
@@ -440,33 +435,31 @@ public class text_normal$frame extends ModuleBody {
     case 15: 
       // The checks run in argument order, and each value is stored only after its check passes. A
       // failure at a later position leaves the earlier values already written to the context.
-      if (!(value1 instanceof text_normal))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof text_normal))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // The third and fourth arguments are not checked here. A fourth that is not an Object[] is
+      // caught only when apply4 casts it.
       context.value3 = value3;
-      // The fourth argument is not checked here. A value that is not an Object[] is caught only
-      // when apply4 casts it.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

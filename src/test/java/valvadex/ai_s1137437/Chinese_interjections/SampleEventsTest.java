@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,5 +102,22 @@ public class SampleEventsTest {
     screen.addToFormEnvironment(misc.string$To$Symbol("ghost$Click"), handler(null));
     Screens.click(screen.按鈕1);
     assertTrue(calls.isEmpty());
+  }
+
+  private static Procedure procedure(Form screen, String name) throws ReflectiveOperationException {
+    return (Procedure) screen.getClass().getField(name).get(screen);
+  }
+
+  @Test
+  public void everyScreenTakesCallsOfItsFormProcedures() throws Throwable {
+    for (Class<? extends Form> type : Arrays.asList(Screen1.class, sample.class, text.class, easy3.class, easy5.class,
+        normal2.class, normal3.class, text_normal.class, hard2.class, hard3.class, text_hard.class)) {
+      Form screen = Screens.open(type);
+      assertEquals(Boolean.FALSE, procedure(screen, "dispatchEvent").apply4(screen, "ghost", "Click", new Object[0]));
+      assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(screen, "Click", Boolean.TRUE, new Object[0]));
+      procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("no such sound", type.getSimpleName()));
+      assertEquals(type.getSimpleName(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals(Values.empty, procedure(screen, "onCreate").apply1(new Bundle()));
+    }
   }
 }
