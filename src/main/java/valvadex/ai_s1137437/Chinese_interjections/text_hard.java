@@ -1592,54 +1592,54 @@ public class text_hard extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
         // A nameless zero-argument ModuleMethod becomes the static nullValueThunk, which $define
         // queues as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime982871286269376683.scm:627");
         nullValueThunk = moduleMethod;
         // Kawa module bodies choose what to run by a ModuleMethod's selector, so the selectors
         // from here on must stay distinct from one another and from those above.
         $define = new ModuleMethod($instance, 19, "$define", 0);
-        formPropsThunk = new ModuleMethod($instance, 20, (Object) null, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod($instance, 21, (Object) null, 0);
-        horizontalArrangement2Init = new ModuleMethod($instance, 22, (Object) null, 0);
-        backButtonReplInit = new ModuleMethod($instance, 23, (Object) null, 0);
-        backButtonInit = new ModuleMethod($instance, 24, (Object) null, 0);
+        formPropsThunk = new ModuleMethod($instance, 20, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod($instance, 21, null, 0);
+        horizontalArrangement2Init = new ModuleMethod($instance, 22, null, 0);
+        backButtonReplInit = new ModuleMethod($instance, 23, null, 0);
+        backButtonInit = new ModuleMethod($instance, 24, null, 0);
         // Click wrappers are named by the same symbols they are bound under in run(), while the
         // property thunks carry null names.
         返回$Click = new ModuleMethod($instance, 25, backClickSymbol, 0);
-        desktopButtonReplInit = new ModuleMethod($instance, 26, (Object) null, 0);
-        desktopButtonInit = new ModuleMethod($instance, 27, (Object) null, 0);
+        desktopButtonReplInit = new ModuleMethod($instance, 26, null, 0);
+        desktopButtonInit = new ModuleMethod($instance, 27, null, 0);
         桌面$Click = new ModuleMethod($instance, 28, desktopClickSymbol, 0);
-        textInputBox1ReplInit = new ModuleMethod($instance, 29, (Object) null, 0);
-        textInputBox1Init = new ModuleMethod($instance, 30, (Object) null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod($instance, 31, (Object) null, 0);
-        horizontalArrangement1Init = new ModuleMethod($instance, 32, (Object) null, 0);
-        questionBoxReplInit = new ModuleMethod($instance, 33, (Object) null, 0);
-        questionBoxInit = new ModuleMethod($instance, 34, (Object) null, 0);
-        questionSoundButtonReplInit = new ModuleMethod($instance, 35, (Object) null, 0);
-        questionSoundButtonInit = new ModuleMethod($instance, 36, (Object) null, 0);
+        textInputBox1ReplInit = new ModuleMethod($instance, 29, null, 0);
+        textInputBox1Init = new ModuleMethod($instance, 30, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod($instance, 31, null, 0);
+        horizontalArrangement1Init = new ModuleMethod($instance, 32, null, 0);
+        questionBoxReplInit = new ModuleMethod($instance, 33, null, 0);
+        questionBoxInit = new ModuleMethod($instance, 34, null, 0);
+        questionSoundButtonReplInit = new ModuleMethod($instance, 35, null, 0);
+        questionSoundButtonInit = new ModuleMethod($instance, 36, null, 0);
         問題音$Click = new ModuleMethod($instance, 37, questionSoundClickSymbol, 0);
-        answerTableReplInit = new ModuleMethod($instance, 38, (Object) null, 0);
-        answerTableInit = new ModuleMethod($instance, 39, (Object) null, 0);
-        answer1ReplInit = new ModuleMethod($instance, 40, (Object) null, 0);
-        answer1Init = new ModuleMethod($instance, 41, (Object) null, 0);
+        answerTableReplInit = new ModuleMethod($instance, 38, null, 0);
+        answerTableInit = new ModuleMethod($instance, 39, null, 0);
+        answer1ReplInit = new ModuleMethod($instance, 40, null, 0);
+        answer1Init = new ModuleMethod($instance, 41, null, 0);
         答案1$Click = new ModuleMethod($instance, 42, answer1ClickSymbol, 0);
-        answer2ReplInit = new ModuleMethod($instance, 43, (Object) null, 0);
-        answer2Init = new ModuleMethod($instance, 44, (Object) null, 0);
+        answer2ReplInit = new ModuleMethod($instance, 43, null, 0);
+        answer2Init = new ModuleMethod($instance, 44, null, 0);
         答案2$Click = new ModuleMethod($instance, 45, answer2ClickSymbol, 0);
-        answer3ReplInit = new ModuleMethod($instance, 46, (Object) null, 0);
-        answer3Init = new ModuleMethod($instance, 47, (Object) null, 0);
+        answer3ReplInit = new ModuleMethod($instance, 46, null, 0);
+        answer3Init = new ModuleMethod($instance, 47, null, 0);
         答案3$Click = new ModuleMethod($instance, 48, answer3ClickSymbol, 0);
-        answer4ReplInit = new ModuleMethod($instance, 49, (Object) null, 0);
-        answer4Init = new ModuleMethod($instance, 50, (Object) null, 0);
+        answer4ReplInit = new ModuleMethod($instance, 49, null, 0);
+        answer4Init = new ModuleMethod($instance, 50, null, 0);
         答案4$Click = new ModuleMethod($instance, 51, answer4ClickSymbol, 0);
-        nextReplInit = new ModuleMethod($instance, 52, (Object) null, 0);
-        nextInit = new ModuleMethod($instance, 53, (Object) null, 0);
+        nextReplInit = new ModuleMethod($instance, 52, null, 0);
+        nextInit = new ModuleMethod($instance, 53, null, 0);
         NEXT$Click = new ModuleMethod($instance, 54, nextClickSymbol, 0);
-        sound1ReplInit = new ModuleMethod($instance, 55, (Object) null, 0);
-        sound1Init = new ModuleMethod($instance, 56, (Object) null, 0);
-        sound2ReplInit = new ModuleMethod($instance, 57, (Object) null, 0);
-        sound2Init = new ModuleMethod($instance, 58, (Object) null, 0);
-        sound3ReplInit = new ModuleMethod($instance, 59, (Object) null, 0);
-        sound3Init = new ModuleMethod($instance, 60, (Object) null, 0);
+        sound1ReplInit = new ModuleMethod($instance, 55, null, 0);
+        sound1Init = new ModuleMethod($instance, 56, null, 0);
+        sound2ReplInit = new ModuleMethod($instance, 57, null, 0);
+        sound2Init = new ModuleMethod($instance, 58, null, 0);
+        sound3ReplInit = new ModuleMethod($instance, 59, null, 0);
+        sound3Init = new ModuleMethod($instance, 60, null, 0);
     }
 }
