@@ -385,15 +385,15 @@ public class sample extends Form implements Runnable {
    * This method is used to access an object in the form environment.
    * 
    * @param sym The symbol of the object to look up.
-   * @param default$Mnvalue The default value to return if the object is not found.
+   * @param defaultValue The default value to return if the object is not found.
    * @return The object that was found, or the default value if it was not found.
    */
-  public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
     boolean x = false;
     // Before run has created the form environment, every lookup returns the default instead of
     // throwing.
     x = ! (form$Mnenvironment == null);
-    return x ? (form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : default$Mnvalue) : default$Mnvalue;
+    return x ? (form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : defaultValue) : defaultValue;
   }
   
   /**
@@ -456,13 +456,13 @@ public class sample extends Form implements Runnable {
    * 
    * This method is used to add an event to the events list.
    * 
-   * @param component$Mnname The name of the component that emitted the event.
-   * @param event$Mnname The name of the event.
+   * @param componentName The name of the component that emitted the event.
+   * @param eventName The name of the event.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair. $define does not reverse this list, so the last pair
     // added is registered first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
   /**
@@ -470,16 +470,16 @@ public class sample extends Form implements Runnable {
    * 
    * This method is used to add a component to the components list.
    * 
-   * @param container$Mnname The name of the container that the component is added to.
-   * @param component$Mntype The type of the component.
-   * @param component$Mnname The name of the component.
-   * @param init$Mnthunk The thunk that is used to initialize the component.
+   * @param containerName The name of the container that the component is added to.
+   * @param componentType The type of the component.
+   * @param componentName The name of the component.
+   * @param initThunk The thunk that is used to initialize the component.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends a four-element list: container, class name, component name, init thunk. $define
     // reverses the list before creating components, and creation looks each container up in the
     // form environment. So a container must be queued before anything placed in it.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   /**
@@ -488,11 +488,11 @@ public class sample extends Form implements Runnable {
    * This method is used to add a global variable to the global variables list.
    * 
    * @param var The name of the global variable.
-   * @param val$Mnthunk The thunk that is used to initialize the global variable.
+   * @param valThunk The thunk that is used to initialize the global variable.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends a (name thunk) pair. $define reverses the list and calls each thunk for its value.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -554,7 +554,7 @@ public class sample extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Returns true only when a handler ran and finished without throwing. A name bound to a
     // different object also returns false, but the event stays registered.
-    boolean continue$Mnblock = false;
+    boolean continueBlock = false;
     Component componentObject = component;
     String registeredComponentName = componentName;
     String eventName2 = eventName;
@@ -567,14 +567,14 @@ public class sample extends Form implements Runnable {
       // merely from a component that shares the name.
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName2);
-        continue$Mnblock = true;
+        continueBlock = true;
         try {
           // The event arguments become a list starting at index 0 and are passed as the handler's
           // parameters.
           Scheme.apply.apply2(handler, LList.makeList(args2, 0));
         } catch (StopBlocksExecution e) {
           // A handler that stops on purpose produces no alert, only a false return.
-          continue$Mnblock = false;
+          continueBlock = false;
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean x = false;
@@ -586,21 +586,21 @@ public class sample extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName2, e.getPermissionNeeded());
           }
-          continue$Mnblock = false;
+          continueBlock = false;
         } catch (Throwable ex) {
           // Any other failure is logged, printed and shown in an alert. The handler's partial work
           // is not undone.
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          continue$Mnblock = false;
+          continueBlock = false;
         }
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName2);
-      continue$Mnblock = false;
+      continueBlock = false;
     }
-    return continue$Mnblock;
+    return continueBlock;
   }
   
   /**
@@ -619,9 +619,9 @@ public class sample extends Form implements Runnable {
     boolean notAlreadyHandled2 = notAlreadyHandled;
     Object[] args2 = args;
     // Example: a Button firing Click is looked up as any$Button$Click.
-    Symbol handler$Mnsymbol = misc.string$To$Symbol(
+    Symbol handlerSymbol = misc.string$To$Symbol(
       strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // No generic handler bound means the event is ignored.
     if (! (handler == Boolean.FALSE))
       try {
