@@ -24,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** What happens to an event between a click and its handler, on the sample screen. */
+/**
+ * What happens to an event between a click and its handler, on the sample screen, and to calls
+ * of the form procedures, on every screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SampleEventsTest {
   private final List<List<Object>> calls = new ArrayList<>();

@@ -38,10 +38,10 @@ final class Screens {
 
   /** Whether the Sound played the copy of that asset it loaded. */
   static boolean played(Sound sound, String asset) throws ReflectiveOperationException {
-    Field pool = Sound.class.getDeclaredField("soundPool");
-    pool.setAccessible(true);
+    Field soundPoolField = Sound.class.getDeclaredField("soundPool");
+    soundPoolField.setAccessible(true);
     File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), asset);
-    return shadowOf((SoundPool) pool.get(sound)).wasPathPlayed(copy.getPath());
+    return shadowOf((SoundPool) soundPoolField.get(sound)).wasPathPlayed(copy.getPath());
   }
 
   static long vibrated() {

@@ -24,7 +24,7 @@ public class Button extends TextComponent {
   }
 
   public void TextColor(int argb) {
-    text.setTextColor(argb);
+    textView.setTextColor(argb);
   }
 
   public void Row(int row) {

@@ -9,18 +9,18 @@ public class TextBox extends TextComponent {
   }
 
   public void Hint(String hint) {
-    text.setHint(hint);
+    textView.setHint(hint);
   }
 
   /** A read-only box shows its text but takes no typing. */
   public void ReadOnly(boolean readOnly) {
-    text.setFocusable(!readOnly);
-    text.setFocusableInTouchMode(!readOnly);
-    text.setCursorVisible(!readOnly);
+    textView.setFocusable(!readOnly);
+    textView.setFocusableInTouchMode(!readOnly);
+    textView.setCursorVisible(!readOnly);
   }
 
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
-    text.setGravity(Form.gravity(alignment == 1 ? 3 : alignment == 2 ? 2 : 1, 2));
+    textView.setGravity(Form.gravity(alignment == 1 ? 3 : alignment == 2 ? 2 : 1, 2));
   }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 /** What buttons and text boxes share: their text and its look. */
 public abstract class TextComponent extends AndroidViewComponent {
-  final TextView text;
+  final TextView textView;
   private boolean bold;
   private boolean italic;
 
-  TextComponent(ComponentContainer container, TextView text) {
-    super(container, text);
-    this.text = text;
+  TextComponent(ComponentContainer container, TextView textView) {
+    super(container, textView);
+    this.textView = textView;
   }
 
   /** ARGB; 16777215 (0x00FFFFFF) is none, which shows through. */
@@ -22,7 +22,7 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    textView.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
   public void FontItalic(boolean italic) {
@@ -31,10 +31,10 @@ public abstract class TextComponent extends AndroidViewComponent {
   }
 
   public void FontSize(float size) {
-    text.setTextSize(size);
+    textView.setTextSize(size);
   }
 
   public void Text(String value) {
-    text.setText(value);
+    textView.setText(value);
   }
 }
