@@ -167,92 +167,92 @@ public class hard3$frame extends ModuleBody
     switch (method.selector)
     {
       case 18:
-        return hard3.thunkBody();
+        return hard3.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return hard3.thunkBody2();
+        return hard3.initForm();
       case 21:
-        return hard3.thunkBody3();
+        return hard3.initHorizontalArrangement2InRepl();
       case 22:
-        return hard3.thunkBody4();
+        return hard3.initHorizontalArrangement2();
       case 23:
-        return hard3.thunkBody5();
+        return hard3.initBackInRepl();
       case 24:
-        return hard3.thunkBody6();
+        return hard3.initBack();
       case 25:
         return this.$main.返回$Click();
       case 26:
-        return hard3.thunkBody8();
+        return hard3.initDesktopInRepl();
       case 27:
-        return hard3.thunkBody9();
+        return hard3.initDesktop();
       case 28:
         return this.$main.桌面$Click();
       case 29:
-        return hard3.thunkBody10();
+        return hard3.initInputBoxInRepl();
       case 30:
-        return hard3.thunkBody11();
+        return hard3.initInputBox();
       case 31:
-        return hard3.thunkBody12();
+        return hard3.initHorizontalArrangement1InRepl();
       case 32:
-        return hard3.thunkBody13();
+        return hard3.initHorizontalArrangement1();
       case 33:
-        return hard3.thunkBody14();
+        return hard3.initQuestionInRepl();
       case 34:
-        return hard3.thunkBody15();
+        return hard3.initQuestion();
       case 35:
-        return hard3.thunkBody16();
+        return hard3.initQuestionSoundInRepl();
       case 36:
-        return hard3.thunkBody17();
+        return hard3.initQuestionSound();
       case 37:
         return this.$main.問題音$Click();
       case 38:
-        return hard3.thunkBody18();
+        return hard3.initAnswerTableInRepl();
       case 39:
-        return hard3.thunkBody19();
+        return hard3.initAnswerTable();
       case 40:
-        return hard3.thunkBody20();
+        return hard3.initAnswer1InRepl();
       case 41:
-        return hard3.thunkBody21();
+        return hard3.initAnswer1();
       case 42:
         return this.$main.答案1$Click();
       case 43:
-        return hard3.thunkBody22();
+        return hard3.initAnswer2InRepl();
       case 44:
-        return hard3.thunkBody23();
+        return hard3.initAnswer2();
       case 45:
         return this.$main.答案2$Click();
       case 46:
-        return hard3.thunkBody24();
+        return hard3.initAnswer3InRepl();
       case 47:
-        return hard3.thunkBody25();
+        return hard3.initAnswer3();
       case 48:
         return this.$main.答案3$Click();
       case 49:
-        return hard3.thunkBody26();
+        return hard3.initAnswer4InRepl();
       case 50:
-        return hard3.thunkBody27();
+        return hard3.initAnswer4();
       case 51:
         return this.$main.答案4$Click();
       case 52:
-        return hard3.thunkBody28();
+        return hard3.initNextButtonInRepl();
       case 53:
-        return hard3.thunkBody29();
+        return hard3.initNextButton();
       case 54:
         return this.$main.NEXT$Click();
       case 55:
-        return hard3.thunkBody30();
+        return hard3.initSound1InRepl();
       case 56:
-        return hard3.thunkBody31();
+        return hard3.initSound1();
       case 57:
-        return hard3.thunkBody32();
+        return hard3.initSound2InRepl();
       case 58:
-        return hard3.thunkBody33();
+        return hard3.initSound2();
       case 59:
-        return hard3.thunkBody34();
+        return hard3.initSound3InRepl();
       case 60:
-        return hard3.thunkBody35();
+        return hard3.initSound3();
     }
     return super.apply0(method);
   }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -80,53 +79,53 @@ public class hard3 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // Arity-0 thunk that $define queues as the initial value of *the-null-value*.
-        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime982871286269376683.scm:627");
-        thunk1 = nullValueThunk;
+        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime982871286269376683.scm:627");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 22, null, 0);
+        backReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+        backInitThunk = new ModuleMethod(frame, 24, null, 0);
         // Click handlers have arity 0. dispatchEvent applies a handler to the event's args list,
         // so these handlers require an event that passes no arguments.
         this.返回$Click = new ModuleMethod(frame, 25, BACK_CLICK, 0);
-        thunk7 = new ModuleMethod(frame, 26, null, 0);
-        thunk8 = new ModuleMethod(frame, 27, null, 0);
+        desktopReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        desktopInitThunk = new ModuleMethod(frame, 27, null, 0);
         this.桌面$Click = new ModuleMethod(frame, 28, DESKTOP_CLICK, 0);
-        thunk9 = new ModuleMethod(frame, 29, null, 0);
-        thunk10 = new ModuleMethod(frame, 30, null, 0);
-        thunk11 = new ModuleMethod(frame, 31, null, 0);
-        thunk12 = new ModuleMethod(frame, 32, null, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
+        inputBoxReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+        inputBoxInitThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 32, null, 0);
+        questionReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+        questionInitThunk = new ModuleMethod(frame, 34, null, 0);
+        questionSoundReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        questionSoundInitThunk = new ModuleMethod(frame, 36, null, 0);
         this.問題音$Click = new ModuleMethod(frame, 37, QUESTION_SOUND_CLICK, 0);
-        thunk17 = new ModuleMethod(frame, 38, null, 0);
-        thunk18 = new ModuleMethod(frame, 39, null, 0);
-        thunk19 = new ModuleMethod(frame, 40, null, 0);
-        thunk20 = new ModuleMethod(frame, 41, null, 0);
+        answerTableReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        answerTableInitThunk = new ModuleMethod(frame, 39, null, 0);
+        answer1ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        answer1InitThunk = new ModuleMethod(frame, 41, null, 0);
         this.答案1$Click = new ModuleMethod(frame, 42, ANSWER1_CLICK, 0);
-        thunk21 = new ModuleMethod(frame, 43, null, 0);
-        thunk22 = new ModuleMethod(frame, 44, null, 0);
+        answer2ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        answer2InitThunk = new ModuleMethod(frame, 44, null, 0);
         this.答案2$Click = new ModuleMethod(frame, 45, ANSWER2_CLICK, 0);
-        thunk23 = new ModuleMethod(frame, 46, null, 0);
-        thunk24 = new ModuleMethod(frame, 47, null, 0);
+        answer3ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+        answer3InitThunk = new ModuleMethod(frame, 47, null, 0);
         this.答案3$Click = new ModuleMethod(frame, 48, ANSWER3_CLICK, 0);
-        thunk25 = new ModuleMethod(frame, 49, null, 0);
-        thunk26 = new ModuleMethod(frame, 50, null, 0);
+        answer4ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+        answer4InitThunk = new ModuleMethod(frame, 50, null, 0);
         this.答案4$Click = new ModuleMethod(frame, 51, ANSWER4_CLICK, 0);
-        thunk27 = new ModuleMethod(frame, 52, null, 0);
-        thunk28 = new ModuleMethod(frame, 53, null, 0);
+        nextButtonReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+        nextButtonInitThunk = new ModuleMethod(frame, 53, null, 0);
         this.NEXT$Click = new ModuleMethod(frame, 54, NEXT_CLICK, 0);
-        thunk29 = new ModuleMethod(frame, 55, null, 0);
-        thunk30 = new ModuleMethod(frame, 56, null, 0);
-        thunk31 = new ModuleMethod(frame, 57, null, 0);
-        thunk32 = new ModuleMethod(frame, 58, null, 0);
-        thunk33 = new ModuleMethod(frame, 59, null, 0);
-        thunk34 = new ModuleMethod(frame, 60, null, 0);
+        sound1ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+        sound1InitThunk = new ModuleMethod(frame, 56, null, 0);
+        sound2ReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+        sound2InitThunk = new ModuleMethod(frame, 58, null, 0);
+        sound3ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+        sound3InitThunk = new ModuleMethod(frame, 60, null, 0);
     }
 
     /**
@@ -159,7 +158,7 @@ public class hard3 extends Form implements Runnable {
         // The REPL flag is tested at every step. Each if/else pair chooses between the immediate
         // path and the queued one.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(HARD3, ACCENT_COLOR, ACCENT_WHITE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(HARD3, ACCENT_COLOR, FORM_ACCENT_COLOR, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(HARD3, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(HARD3, APP_NAME, "Chinese_interjections", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(HARD3, BACKGROUND_IMAGE, "techbluegeometricgradientlight_911403.jpg",
@@ -171,23 +170,23 @@ public class hard3 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so the screen properties are set only when $define forces it,
             // after the form is bound in its environment.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         this.水平配置2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component gets two thunks, one for the REPL path and one queued for $define.
             Values.writeValues(
-                    runtime.addComponentWithinRepl(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT_2,
-                            thunk3), consumer);
+                    runtime.addComponentWithinRepl(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_2_REPL, HORIZONTAL_ARRANGEMENT_2,
+                            horizontalArrangement2ReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_2_FALLBACK, HORIZONTAL_ARRANGEMENT_2, thunk4);
+            addToComponents(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT_2, horizontalArrangement2InitThunk);
         }
         this.返回 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_BACK, BACK, thunk5), consumer);
+                    runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_BACK_REPL, BACK, backReplInitThunk), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_BACK_FALLBACK, BACK, thunk6);
+            addToComponents(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_BACK, BACK, backInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its full event name "返回$Click", the name lookupHandler
@@ -206,10 +205,10 @@ public class hard3 extends Form implements Runnable {
         this.桌面 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_DESKTOP, DESKTOP, thunk7),
+                    runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_DESKTOP_REPL, DESKTOP, desktopReplInitThunk),
                     consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_DESKTOP_FALLBACK, DESKTOP, thunk8);
+            addToComponents(HORIZONTAL_ARRANGEMENT_2, BUTTON_CLASS_DESKTOP, DESKTOP, desktopInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(DESKTOP_CLICK, this.桌面$Click);
@@ -227,37 +226,37 @@ public class hard3 extends Form implements Runnable {
         this.文字輸入盒1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(HARD3, TEXTBOX_CLASS_INPUT, INPUT_BOX, thunk9), consumer);
+                    runtime.addComponentWithinRepl(HARD3, TEXTBOX_CLASS_INPUT_REPL, INPUT_BOX, inputBoxReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, TEXTBOX_CLASS_INPUT_FALLBACK, INPUT_BOX, thunk10);
+            addToComponents(HARD3, TEXTBOX_CLASS_INPUT, INPUT_BOX, inputBoxInitThunk);
         }
         this.水平配置1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT_1,
-                            thunk11), consumer);
+                    runtime.addComponentWithinRepl(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_1_REPL, HORIZONTAL_ARRANGEMENT_1,
+                            horizontalArrangement1ReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_1_FALLBACK,
-                    HORIZONTAL_ARRANGEMENT_1, thunk12);
+            addToComponents(HARD3, HORIZONTAL_ARRANGEMENT_CLASS_1,
+                    HORIZONTAL_ARRANGEMENT_1, horizontalArrangement1InitThunk);
         }
         this.問題 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, TEXTBOX_CLASS_QUESTION, QUESTION,
-                    thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, TEXTBOX_CLASS_QUESTION_REPL, QUESTION,
+                    questionReplInitThunk), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_1, TEXTBOX_CLASS_QUESTION_FALLBACK, QUESTION,
-                    thunk14);
+            addToComponents(HORIZONTAL_ARRANGEMENT_1, TEXTBOX_CLASS_QUESTION, QUESTION,
+                    questionInitThunk);
         }
         this.問題音 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, BUTTON_CLASS_QUESTION_SOUND, QUESTION_SOUND,
-                            thunk15), consumer);
+                    runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, BUTTON_CLASS_QUESTION_SOUND_REPL, QUESTION_SOUND,
+                            questionSoundReplInitThunk), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_1, BUTTON_CLASS_QUESTION_SOUND_FALLBACK,
-                    QUESTION_SOUND, thunk16);
+            addToComponents(HORIZONTAL_ARRANGEMENT_1, BUTTON_CLASS_QUESTION_SOUND,
+                    QUESTION_SOUND, questionSoundInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(QUESTION_SOUND_CLICK, this.問題音$Click);
@@ -274,17 +273,17 @@ public class hard3 extends Form implements Runnable {
         this.答案 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARD3, TABLE_ARRANGEMENT_CLASS, ANSWER_TABLE, thunk17),
+            Values.writeValues(runtime.addComponentWithinRepl(HARD3, TABLE_ARRANGEMENT_CLASS_REPL, ANSWER_TABLE, answerTableReplInitThunk),
                     consumer);
         } else {
-            addToComponents(HARD3, TABLE_ARRANGEMENT_CLASS_FALLBACK, ANSWER_TABLE, thunk18);
+            addToComponents(HARD3, TABLE_ARRANGEMENT_CLASS, ANSWER_TABLE, answerTableInitThunk);
         }
         this.答案1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER1, ANSWER1, thunk19),
+            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER1_REPL, ANSWER1, answer1ReplInitThunk),
                     consumer);
         } else {
-            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER1_FALLBACK, ANSWER1, thunk20);
+            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER1, ANSWER1, answer1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ANSWER1_CLICK, this.答案1$Click);
@@ -301,10 +300,10 @@ public class hard3 extends Form implements Runnable {
         this.答案2 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER2, ANSWER2, thunk21),
+            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER2_REPL, ANSWER2, answer2ReplInitThunk),
                     consumer);
         } else {
-            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER2_FALLBACK, ANSWER2, thunk22);
+            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER2, ANSWER2, answer2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ANSWER2_CLICK, this.答案2$Click);
@@ -320,10 +319,10 @@ public class hard3 extends Form implements Runnable {
         this.答案3 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER3, ANSWER3, thunk23),
+            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER3_REPL, ANSWER3, answer3ReplInitThunk),
                     consumer);
         } else {
-            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER3_FALLBACK, ANSWER3, thunk24);
+            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER3, ANSWER3, answer3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ANSWER3_CLICK, this.答案3$Click);
@@ -339,10 +338,10 @@ public class hard3 extends Form implements Runnable {
         this.答案4 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER4, ANSWER4, thunk25),
+            Values.writeValues(runtime.addComponentWithinRepl(ANSWER_TABLE, BUTTON_CLASS_ANSWER4_REPL, ANSWER4, answer4ReplInitThunk),
                     consumer);
         } else {
-            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER4_FALLBACK, ANSWER4, thunk26);
+            addToComponents(ANSWER_TABLE, BUTTON_CLASS_ANSWER4, ANSWER4, answer4InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ANSWER4_CLICK, this.答案4$Click);
@@ -358,9 +357,9 @@ public class hard3 extends Form implements Runnable {
         this.NEXT = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARD3, BUTTON_CLASS_NEXT, NEXT_BUTTON, thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HARD3, BUTTON_CLASS_NEXT_REPL, NEXT_BUTTON, nextButtonReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, BUTTON_CLASS_NEXT_FALLBACK, NEXT_BUTTON, thunk28);
+            addToComponents(HARD3, BUTTON_CLASS_NEXT, NEXT_BUTTON, nextButtonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NEXT_CLICK, this.NEXT$Click);
@@ -376,22 +375,22 @@ public class hard3 extends Form implements Runnable {
         this.音效1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARD3, SOUND_CLASS_1, SOUND_1, thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HARD3, SOUND_CLASS_1_REPL, SOUND_1, sound1ReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, SOUND_CLASS_1_FALLBACK, SOUND_1, thunk30);
+            addToComponents(HARD3, SOUND_CLASS_1, SOUND_1, sound1InitThunk);
         }
         this.音效2 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARD3, SOUND_CLASS_2, SOUND_2, thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HARD3, SOUND_CLASS_2_REPL, SOUND_2, sound2ReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, SOUND_CLASS_2_FALLBACK, SOUND_2, thunk32);
+            addToComponents(HARD3, SOUND_CLASS_2, SOUND_2, sound2InitThunk);
         }
         this.音效3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARD3, SOUND_CLASS_3, SOUND_3, thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HARD3, SOUND_CLASS_3_REPL, SOUND_3, sound3ReplInitThunk), consumer);
         } else {
-            addToComponents(HARD3, SOUND_CLASS_3_FALLBACK, SOUND_3, thunk34);
+            addToComponents(HARD3, SOUND_CLASS_3, SOUND_3, sound3InitThunk);
         }
         runtime.initRuntime();
     }
@@ -478,11 +477,8 @@ public class hard3 extends Form implements Runnable {
      * gathered by prepending, then reversed in place so they join in argument order.
      */
     public static SimpleSymbol symbolAppend$V(final Object[] array) throws Throwable {
-        final LList list = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
+        Object rest = LList.makeList(array, 0);
         LList parts = LList.Empty;
-        Object rest = list;
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -500,7 +496,7 @@ public class hard3 extends Form implements Runnable {
             }
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -530,9 +526,9 @@ public class hard3 extends Form implements Runnable {
     /**
      * Binding a symbol that is already bound replaces its value.
      */
-    public void addToFormEnvironment(final Symbol symbol, final Object obj) {
-        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -540,9 +536,9 @@ public class hard3 extends Form implements Runnable {
     }
 
     // Falls back to the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(final Symbol key, final Object obj) {
+    public Object lookupInFormEnvironment(final Symbol key, final Object defaultValue) {
         return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key))
-                ? this.form$Mnenvironment.get(key) : obj;
+                ? this.form$Mnenvironment.get(key) : defaultValue;
     }
 
     /**
@@ -556,9 +552,9 @@ public class hard3 extends Form implements Runnable {
     /**
      * Separate from the form environment, so a global and a component may share a name.
      */
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object obj) {
-        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -596,8 +592,8 @@ public class hard3 extends Form implements Runnable {
     /**
      * A null argument is passed on as null rather than as the text "null".
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
     /**
@@ -749,7 +745,7 @@ public class hard3 extends Form implements Runnable {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued only now, after the body has run. After the reversal below it is
                 // therefore evaluated after any global the body queued.
-                this.addToGlobalVars(NULL_VALUE, thunk1);
+                this.addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Forces the after-creation promises oldest first. Outside the REPL these hold the
                 // screen's own properties, so the form is configured before any component is made.
                 for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; ) {
@@ -850,8 +846,8 @@ public class hard3 extends Form implements Runnable {
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError t2) {
-                this.processException(t2);
+            } catch (YailRuntimeError error) {
+                this.processException(error);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -862,9 +858,9 @@ public class hard3 extends Form implements Runnable {
      * Screen properties. The same eight settings appear inline in the REPL branch of run, so an
      * edit here must be repeated there.
      */
-    static Object thunkBody2() throws Throwable {
+    static Object initForm() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(HARD3, ACCENT_COLOR, ACCENT_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HARD3, ACCENT_COLOR, FORM_ACCENT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HARD3, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HARD3, APP_NAME, "Chinese_interjections", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(HARD3, BACKGROUND_IMAGE, "techbluegeometricgradientlight_911403.jpg", TYPE_TEXT);
@@ -875,44 +871,45 @@ public class hard3 extends Form implements Runnable {
     }
 
     /**
-     * thunkBody3 and thunkBody4 are identical, and so is each later pair, because every component
-     * has two thunks. A property change must be made in both bodies of a pair.
+     * initHorizontalArrangement2InRepl and initHorizontalArrangement2 are identical, and so is each
+     * later pair, because every component has two thunks. A property change must be made in both
+     * bodies of a pair.
      */
-    static Object thunkBody3() throws Throwable {
+    static Object initHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_BG_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody4() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, ALIGN_HORIZONTAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_BG_COLOR,
                 TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody5() throws Throwable {
+    static Object initBackInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "pngsucai_882553_fe8aa6.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BACK, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
-    static Object thunkBody6() throws Throwable {
+    static Object initBack() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, BACK_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "pngsucai_882553_fe8aa6.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BACK, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
-    static Object thunkBody8() throws Throwable {
+    static Object initDesktopInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DESKTOP, BACKGROUND_COLOR, DESKTOP_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DESKTOP, HEIGHT, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DESKTOP, IMAGE, "pngsucai_5283838_f6e42c.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(DESKTOP, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
-    static Object thunkBody9() throws Throwable {
+    static Object initDesktop() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DESKTOP, BACKGROUND_COLOR, DESKTOP_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DESKTOP, HEIGHT, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DESKTOP, IMAGE, "pngsucai_5283838_f6e42c.png", TYPE_TEXT);
@@ -922,7 +919,7 @@ public class hard3 extends Form implements Runnable {
     /**
      * ReadOnly is true, so the box only shows its heading text and cannot be typed into.
      */
-    static Object thunkBody10() throws Throwable {
+    static Object initInputBoxInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, BACKGROUND_COLOR, INPUT_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
@@ -931,10 +928,10 @@ public class hard3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, HINT, "文字輸入盒1提示", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, TEXT_PROP, "困难模式", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(INPUT_BOX, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INPUT_BOX, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody11() throws Throwable {
+    static Object initInputBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, BACKGROUND_COLOR, INPUT_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
@@ -943,59 +940,59 @@ public class hard3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, HINT, "文字輸入盒1提示", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(INPUT_BOX, TEXT_PROP, "困难模式", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(INPUT_BOX, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INPUT_BOX, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody12() throws Throwable {
+    static Object initHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_BG_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody13() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_BG_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
      * The ___ in this text is the gap that the four answer buttons offer words for.
      */
-    static Object thunkBody14() throws Throwable {
+    static Object initQuestionInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QUESTION, BACKGROUND_COLOR, QUESTION_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION, FONT_SIZE, QUESTION_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION, HEIGHT, HUNDRED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION, HINT, "文字輸入盒2提示", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(QUESTION, READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(QUESTION, TEXT_PROP, "___，有什么了不起？ ", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(QUESTION, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(QUESTION, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object initQuestion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QUESTION, BACKGROUND_COLOR, QUESTION_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION, FONT_SIZE, QUESTION_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION, HEIGHT, HUNDRED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION, HINT, "文字輸入盒2提示", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(QUESTION, READ_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(QUESTION, TEXT_PROP, "___，有什么了不起？ ", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(QUESTION, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(QUESTION, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody16() throws Throwable {
+    static Object initQuestionSoundInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, BACKGROUND_COLOR, QUESTION_SOUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, HEIGHT, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, IMAGE, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, TEXT_COLOR, TEXT_COLOR_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, TEXT_COLOR, QUESTION_SOUND_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object initQuestionSound() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, BACKGROUND_COLOR, QUESTION_SOUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, HEIGHT, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, IMAGE, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, TEXT_COLOR, TEXT_COLOR_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, TEXT_COLOR, QUESTION_SOUND_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(QUESTION_SOUND, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
@@ -1003,20 +1000,20 @@ public class hard3 extends Form implements Runnable {
      * 答案 gets four rows for 答案1 to 答案4, which sit at rows 0 to 3 of column 0. With fewer rows, a
      * button would fall outside the table.
      */
-    static Object thunkBody18() throws Throwable {
+    static Object initAnswerTableInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER_TABLE, ROWS, FOUR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(ANSWER_TABLE, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ANSWER_TABLE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object initAnswerTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER_TABLE, ROWS, FOUR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(ANSWER_TABLE, WIDTH, MINUS_TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ANSWER_TABLE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
      * Answer placement is one per row in column 0: 答案1 row 0, 答案2 row 1, 答案3 row 2, 答案4 row 3.
      */
-    static Object thunkBody20() throws Throwable {
+    static Object initAnswer1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER1, BACKGROUND_COLOR, ANSWER1_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER1, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER1, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1026,7 +1023,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER1, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object initAnswer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER1, BACKGROUND_COLOR, ANSWER1_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER1, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER1, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1036,7 +1033,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER1, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody22() throws Throwable {
+    static Object initAnswer2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER2, BACKGROUND_COLOR, ANSWER2_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER2, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER2, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1046,7 +1043,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER2, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object initAnswer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER2, BACKGROUND_COLOR, ANSWER2_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER2, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER2, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1056,7 +1053,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER2, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object initAnswer3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER3, BACKGROUND_COLOR, ANSWER3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER3, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER3, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1066,7 +1063,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER3, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object initAnswer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER3, BACKGROUND_COLOR, ANSWER3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER3, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER3, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1076,7 +1073,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER3, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody26() throws Throwable {
+    static Object initAnswer4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER4, BACKGROUND_COLOR, ANSWER4_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER4, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER4, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1086,7 +1083,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER4, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object initAnswer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ANSWER4, BACKGROUND_COLOR, ANSWER4_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER4, COLUMN, ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(ANSWER4, FONT_SIZE, FIFTY, TYPE_NUMBER);
@@ -1096,7 +1093,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ANSWER4, WIDTH, HUNDRED, TYPE_NUMBER);
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object initNextButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, NEXT_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1104,7 +1101,7 @@ public class hard3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_PROP, "NEXT", TYPE_TEXT);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object initNextButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, NEXT_BG_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1116,28 +1113,28 @@ public class hard3 extends Form implements Runnable {
      * Sound sources are asset names: 音效1 plays heng1.m4a, 音效2 yes.mp3 and 音效3 no.mp3, each set by
      * an identical pair of bodies.
      */
-    static Object thunkBody30() throws Throwable {
+    static Object initSound1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_1, SOURCE, "heng1.m4a", TYPE_TEXT);
     }
 
-    static Object thunkBody31() throws Throwable {
+    static Object initSound1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_1, SOURCE, "heng1.m4a", TYPE_TEXT);
     }
-    static Object thunkBody32() throws Throwable {
+    static Object initSound2InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_2, SOURCE, "yes.mp3", TYPE_TEXT);
     }
 
-    static Object thunkBody33() throws Throwable {
+    static Object initSound2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_2, SOURCE, "yes.mp3", TYPE_TEXT);
     }
-    static Object thunkBody34() throws Throwable {
+    static Object initSound3InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_3, SOURCE, "no.mp3", TYPE_TEXT);
     }
 
-    static Object thunkBody35() throws Throwable {
+    static Object initSound3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_3, SOURCE, "no.mp3", TYPE_TEXT);
     }
-    static Object thunkBody() {
+    static Object nullValue() {
         return null;
     }
     static final SimpleSymbol LOOKUP_HANDLER;
@@ -1154,87 +1151,87 @@ public class hard3 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol ANDROID_LOG_FORM;
     static final SimpleSymbol GET_SIMPLE_NAME;
-    static final FString SOUND_CLASS_3_FALLBACK;
     static final FString SOUND_CLASS_3;
-    static final FString SOUND_CLASS_2_FALLBACK;
+    static final FString SOUND_CLASS_3_REPL;
     static final FString SOUND_CLASS_2;
-    static final FString SOUND_CLASS_1_FALLBACK;
-    static final SimpleSymbol SOURCE;
+    static final FString SOUND_CLASS_2_REPL;
     static final FString SOUND_CLASS_1;
+    static final SimpleSymbol SOURCE;
+    static final FString SOUND_CLASS_1_REPL;
     static final SimpleSymbol NEXT_CLICK;
     static final SimpleSymbol TYPE_TEXT;
     static final PairWithPosition NEXT_CLICK_LOCATION;
-    static final FString BUTTON_CLASS_NEXT_FALLBACK;
+    static final FString BUTTON_CLASS_NEXT;
     static final IntNum NEXT_FONT_SIZE;
     static final IntNum NEXT_BG_COLOR;
     static final SimpleSymbol NEXT_BUTTON;
-    static final FString BUTTON_CLASS_NEXT;
+    static final FString BUTTON_CLASS_NEXT_REPL;
     static final SimpleSymbol ANSWER4_CLICK;
     static final SimpleSymbol TYPE_NUMBER;
     static final PairWithPosition ANSWER4_CLICK_LOCATION;
     static final IntNum ANSWER4_PRESSED_COLOR;
-    static final FString BUTTON_CLASS_ANSWER4_FALLBACK;
+    static final FString BUTTON_CLASS_ANSWER4;
     static final IntNum ANSWER4_COLOR;
     static final SimpleSymbol ANSWER4;
-    static final FString BUTTON_CLASS_ANSWER4;
+    static final FString BUTTON_CLASS_ANSWER4_REPL;
     static final SimpleSymbol ANSWER3_CLICK;
     static final PairWithPosition ANSWER3_CLICK_LOCATION;
     static final IntNum ANSWER3_PRESSED_COLOR;
-    static final FString BUTTON_CLASS_ANSWER3_FALLBACK;
+    static final FString BUTTON_CLASS_ANSWER3;
     static final IntNum ANSWER3_COLOR;
     static final SimpleSymbol ANSWER3;
-    static final FString BUTTON_CLASS_ANSWER3;
+    static final FString BUTTON_CLASS_ANSWER3_REPL;
     static final SimpleSymbol ANSWER2_CLICK;
     static final PairWithPosition ANSWER2_CLICK_LOCATION;
     static final IntNum VIBRATE_LONG;
     static final SimpleSymbol SOUND_3;
     static final IntNum ANSWER2_PRESSED_COLOR;
-    static final FString BUTTON_CLASS_ANSWER2_FALLBACK;
+    static final FString BUTTON_CLASS_ANSWER2;
     static final IntNum ONE;
     static final IntNum ANSWER2_COLOR;
     static final SimpleSymbol ANSWER2;
-    static final FString BUTTON_CLASS_ANSWER2;
+    static final FString BUTTON_CLASS_ANSWER2_REPL;
     static final SimpleSymbol ANSWER1_CLICK;
     static final PairWithPosition ANSWER1_CLICK_LOCATION;
     static final SimpleSymbol SOUND_2;
     static final IntNum ANSWER1_PRESSED_COLOR;
-    static final FString BUTTON_CLASS_ANSWER1_FALLBACK;
+    static final FString BUTTON_CLASS_ANSWER1;
     static final SimpleSymbol ROW;
     static final IntNum ZERO;
     static final SimpleSymbol COLUMN;
     static final IntNum ANSWER1_COLOR;
     static final SimpleSymbol ANSWER1;
-    static final FString BUTTON_CLASS_ANSWER1;
-    static final FString TABLE_ARRANGEMENT_CLASS_FALLBACK;
+    static final FString BUTTON_CLASS_ANSWER1_REPL;
+    static final FString TABLE_ARRANGEMENT_CLASS;
     static final IntNum FOUR;
     static final SimpleSymbol ROWS;
     static final SimpleSymbol ANSWER_TABLE;
-    static final FString TABLE_ARRANGEMENT_CLASS;
+    static final FString TABLE_ARRANGEMENT_CLASS_REPL;
     static final SimpleSymbol QUESTION_SOUND_CLICK;
     static final PairWithPosition QUESTION_SOUND_CLICK_LOCATION;
     static final IntNum VIBRATE_SHORT;
     static final SimpleSymbol VIBRATE;
     static final SimpleSymbol PLAY;
     static final SimpleSymbol SOUND_1;
-    static final FString BUTTON_CLASS_QUESTION_SOUND_FALLBACK;
-    static final IntNum TEXT_COLOR_WHITE;
+    static final FString BUTTON_CLASS_QUESTION_SOUND;
+    static final IntNum QUESTION_SOUND_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum QUESTION_SOUND_COLOR;
     static final SimpleSymbol QUESTION_SOUND;
-    static final FString BUTTON_CLASS_QUESTION_SOUND;
-    static final FString TEXTBOX_CLASS_QUESTION_FALLBACK;
+    static final FString BUTTON_CLASS_QUESTION_SOUND_REPL;
+    static final FString TEXTBOX_CLASS_QUESTION;
     static final IntNum HUNDRED;
     static final IntNum QUESTION_FONT_SIZE;
     static final IntNum QUESTION_BG_COLOR;
     static final SimpleSymbol QUESTION;
-    static final FString TEXTBOX_CLASS_QUESTION;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_1_FALLBACK;
+    static final FString TEXTBOX_CLASS_QUESTION_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
     static final IntNum HORIZONTAL_ARRANGEMENT_1_BG_COLOR;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final IntNum THREE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_1;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
-    static final FString TEXTBOX_CLASS_INPUT_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_1_REPL;
+    static final FString TEXTBOX_CLASS_INPUT;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol READ_ONLY;
     static final SimpleSymbol HINT;
@@ -1245,30 +1242,30 @@ public class hard3 extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD;
     static final IntNum INPUT_BG_COLOR;
     static final SimpleSymbol INPUT_BOX;
-    static final FString TEXTBOX_CLASS_INPUT;
+    static final FString TEXTBOX_CLASS_INPUT_REPL;
     static final SimpleSymbol DESKTOP_CLICK;
     static final PairWithPosition DESKTOP_CLICK_LOCATION;
-    static final FString BUTTON_CLASS_DESKTOP_FALLBACK;
+    static final FString BUTTON_CLASS_DESKTOP;
     static final IntNum DESKTOP_BG_COLOR;
     static final SimpleSymbol DESKTOP;
-    static final FString BUTTON_CLASS_DESKTOP;
+    static final FString BUTTON_CLASS_DESKTOP_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BACK_CLICK;
     static final PairWithPosition BACK_CLICK_LOCATION;
-    static final FString BUTTON_CLASS_BACK_FALLBACK;
+    static final FString BUTTON_CLASS_BACK;
     static final SimpleSymbol IMAGE;
     static final IntNum FIFTY;
     static final SimpleSymbol HEIGHT;
     static final IntNum BACK_BG_COLOR;
     static final SimpleSymbol BACK;
-    static final FString BUTTON_CLASS_BACK;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2_FALLBACK;
-    static final IntNum MINUS_TWO;
+    static final FString BUTTON_CLASS_BACK_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final IntNum HORIZONTAL_ARRANGEMENT_2_BG_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_2;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2_REPL;
     static final SimpleSymbol TITLE;
     static final SimpleSymbol SIZING;
     static final SimpleSymbol TYPE_BOOLEAN;
@@ -1278,7 +1275,7 @@ public class hard3 extends Form implements Runnable {
     static final SimpleSymbol APP_NAME;
     static final IntNum TWO;
     static final SimpleSymbol ALIGN_HORIZONTAL;
-    static final IntNum ACCENT_WHITE;
+    static final IntNum FORM_ACCENT_COLOR;
     static final SimpleSymbol ACCENT_COLOR;
     static final SimpleSymbol NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
@@ -1392,70 +1389,70 @@ public class hard3 extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment") .readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form") .readResolve();
             GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name") .readResolve();
-            SOUND_CLASS_3_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND_CLASS_3 = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND_CLASS_2_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND_CLASS_3_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND_CLASS_1_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
-            SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            SOUND_CLASS_2_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND_CLASS_1 = new FString("com.google.appinventor.components.runtime.Sound");
+            SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            SOUND_CLASS_1_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("NEXT$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type list for the call in NEXT$Click: one entry, text, with a source
             // position attached. TYPE_TEXT must be assigned before this line because it is the
             // list's element.
-            NEXT_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 991309);
-            BUTTON_CLASS_NEXT_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            NEXT_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 991309);
+            BUTTON_CLASS_NEXT = new FString("com.google.appinventor.components.runtime.Button");
             NEXT_FONT_SIZE = IntNum.make(30);
             // Built from two 32-bit words, low word first. With the high word zero the value is
             // the low word read as unsigned, so it is positive, whereas IntNum.make(-3355444)
             // would be negative.
-            int[] int_DATA = new int [2];
-            int_DATA[0] = -3355444;
-            NEXT_BG_COLOR = IntNum.make(int_DATA);
+            int[] nextBgColorWords = new int [2];
+            nextBgColorWords[0] = -3355444;
+            NEXT_BG_COLOR = IntNum.make(nextBgColorWords);
             NEXT_BUTTON = (SimpleSymbol) new SimpleSymbol("NEXT").readResolve();
-            BUTTON_CLASS_NEXT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NEXT_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ANSWER4_CLICK = (SimpleSymbol) new SimpleSymbol("答案4$Click").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // TYPE_NUMBER must already be assigned. This list types the single millisecond
             // argument of Vibrate.
-            ANSWER4_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 921790);
+            ANSWER4_CLICK_LOCATION = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 921790);
             // Made from a plain int, so unlike the two-word values above this one stays negative.
             ANSWER4_PRESSED_COLOR = IntNum.make(-65536);
-            BUTTON_CLASS_ANSWER4_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER4 = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word form as NEXT_BG_COLOR, so the value is positive.
             int[] answer4_COLOR_DATA = new int [2];
             answer4_COLOR_DATA[0] = -16711681;
             ANSWER4_COLOR = IntNum.make(answer4_COLOR_DATA);
             ANSWER4 = (SimpleSymbol) new SimpleSymbol("答案4").readResolve();
-            BUTTON_CLASS_ANSWER4 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER4_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ANSWER3_CLICK = (SimpleSymbol) new SimpleSymbol("答案3$Click").readResolve();
-            ANSWER3_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 835774);
+            ANSWER3_CLICK_LOCATION = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 835774);
             ANSWER3_PRESSED_COLOR = IntNum.make(-65536);
-            BUTTON_CLASS_ANSWER3_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER3 = new FString("com.google.appinventor.components.runtime.Button");
             int[] answer3_COLOR_DATA = new int [2];
             answer3_COLOR_DATA[0] = -16711681;
             ANSWER3_COLOR = IntNum.make(answer3_COLOR_DATA);
             ANSWER3 = (SimpleSymbol) new SimpleSymbol("答案3").readResolve();
-            BUTTON_CLASS_ANSWER3 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER3_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ANSWER2_CLICK = (SimpleSymbol) new SimpleSymbol("答案2$Click").readResolve();
-            ANSWER2_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 749758);
+            ANSWER2_CLICK_LOCATION = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 749758);
             // Milliseconds passed to Vibrate by 答案2 to 答案4.
             VIBRATE_LONG = IntNum.make(500);
             SOUND_3 = (SimpleSymbol) new SimpleSymbol("音效3").readResolve();
             ANSWER2_PRESSED_COLOR = IntNum.make(-65536);
-            BUTTON_CLASS_ANSWER2_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER2 = new FString("com.google.appinventor.components.runtime.Button");
             ONE = IntNum.make(1);
             int[] answer2_COLOR_DATA = new int [2];
             answer2_COLOR_DATA[0] = -16711681;
             ANSWER2_COLOR = IntNum.make(answer2_COLOR_DATA);
             ANSWER2 = (SimpleSymbol) new SimpleSymbol("答案2").readResolve();
-            BUTTON_CLASS_ANSWER2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER2_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ANSWER1_CLICK = (SimpleSymbol) new SimpleSymbol("答案1$Click").readResolve();
-            ANSWER1_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 663745);
+            ANSWER1_CLICK_LOCATION = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 663745);
             SOUND_2 = (SimpleSymbol) new SimpleSymbol("音效2").readResolve();
             ANSWER1_PRESSED_COLOR = IntNum.make(-13369549);
-            BUTTON_CLASS_ANSWER1_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_ANSWER1 = new FString("com.google.appinventor.components.runtime.Button");
             ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             ZERO = IntNum.make(0);
             COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -1463,41 +1460,41 @@ public class hard3 extends Form implements Runnable {
             answer1_COLOR_DATA[0] = -16711681;
             ANSWER1_COLOR = IntNum.make(answer1_COLOR_DATA);
             ANSWER1 = (SimpleSymbol) new SimpleSymbol("答案1").readResolve();
-            BUTTON_CLASS_ANSWER1 = new FString("com.google.appinventor.components.runtime.Button");
-            TABLE_ARRANGEMENT_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            BUTTON_CLASS_ANSWER1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TABLE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
             FOUR = IntNum.make(4);
             ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             ANSWER_TABLE = (SimpleSymbol) new SimpleSymbol("答案").readResolve();
-            TABLE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TABLE_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
             QUESTION_SOUND_CLICK = (SimpleSymbol) new SimpleSymbol("問題音$Click").readResolve();
-            QUESTION_SOUND_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 540799);
+            QUESTION_SOUND_CLICK_LOCATION = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 540799);
             // Milliseconds passed to Vibrate by 問題音 and 答案1.
             VIBRATE_SHORT = IntNum.make(250);
             VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             SOUND_1 = (SimpleSymbol) new SimpleSymbol("音效1").readResolve();
-            BUTTON_CLASS_QUESTION_SOUND_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            TEXT_COLOR_WHITE = IntNum.make(16777215);
+            BUTTON_CLASS_QUESTION_SOUND = new FString("com.google.appinventor.components.runtime.Button");
+            QUESTION_SOUND_TEXT_COLOR = IntNum.make(16777215);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Same two-word form. Here -1 read as unsigned gives 4294967295.
-            int[] q_s_COLOR_DATA = new int [2];
-            q_s_COLOR_DATA[0] = -1;
-            QUESTION_SOUND_COLOR = IntNum.make(q_s_COLOR_DATA);
+            int[] questionSoundColorWords = new int [2];
+            questionSoundColorWords[0] = -1;
+            QUESTION_SOUND_COLOR = IntNum.make(questionSoundColorWords);
             QUESTION_SOUND = (SimpleSymbol) new SimpleSymbol("問題音").readResolve();
-            BUTTON_CLASS_QUESTION_SOUND = new FString("com.google.appinventor.components.runtime.Button");
-            TEXTBOX_CLASS_QUESTION_FALLBACK = new FString("com.google.appinventor.components.runtime.TextBox");
+            BUTTON_CLASS_QUESTION_SOUND_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TEXTBOX_CLASS_QUESTION = new FString("com.google.appinventor.components.runtime.TextBox");
             HUNDRED = IntNum.make(100);
             QUESTION_FONT_SIZE = IntNum.make(35);
             QUESTION_BG_COLOR = IntNum.make(16777215);
             QUESTION = (SimpleSymbol) new SimpleSymbol("問題").readResolve();
-            TEXTBOX_CLASS_QUESTION = new FString("com.google.appinventor.components.runtime.TextBox");
-            HORIZONTAL_ARRANGEMENT_CLASS_1_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TEXTBOX_CLASS_QUESTION_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_1_BG_COLOR = IntNum.make(16777215);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             THREE = IntNum.make(3);
             HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TEXTBOX_CLASS_INPUT_FALLBACK = new FString("com.google.appinventor.components.runtime.TextBox");
+            HORIZONTAL_ARRANGEMENT_CLASS_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TEXTBOX_CLASS_INPUT = new FString("com.google.appinventor.components.runtime.TextBox");
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             READ_ONLY = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
             HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -1508,31 +1505,31 @@ public class hard3 extends Form implements Runnable {
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             INPUT_BG_COLOR = IntNum.make(16777215);
             INPUT_BOX = (SimpleSymbol) new SimpleSymbol("文字輸入盒1").readResolve();
-            TEXTBOX_CLASS_INPUT = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXTBOX_CLASS_INPUT_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             DESKTOP_CLICK = (SimpleSymbol) new SimpleSymbol("桌面$Click").readResolve();
-            DESKTOP_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 245838);
-            BUTTON_CLASS_DESKTOP_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            DESKTOP_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 245838);
+            BUTTON_CLASS_DESKTOP = new FString("com.google.appinventor.components.runtime.Button");
             DESKTOP_BG_COLOR = IntNum.make(16777215);
             DESKTOP = (SimpleSymbol) new SimpleSymbol("桌面").readResolve();
-            BUTTON_CLASS_DESKTOP = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_DESKTOP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BACK_CLICK = (SimpleSymbol) new SimpleSymbol("返回$Click").readResolve();
-            BACK_CLICK_LOCATION = (PairWithPosition) PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 184395);
-            BUTTON_CLASS_BACK_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BACK_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/hard3.yail", 184395);
+            BUTTON_CLASS_BACK = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             FIFTY = IntNum.make(50);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             BACK_BG_COLOR = IntNum.make(16777215);
             BACK = (SimpleSymbol) new SimpleSymbol("返回").readResolve();
-            BUTTON_CLASS_BACK = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_2_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_CLASS_BACK_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Used as Width; in App Inventor, -2 is the fill-parent length.
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT_2_BG_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("水平配置2").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1542,9 +1539,9 @@ public class hard3 extends Form implements Runnable {
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             TWO = IntNum.make(2);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            ACCENT_WHITE = IntNum.make(16777215);
+            FORM_ACCENT_COLOR = IntNum.make(16777215);
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // Global bound by $define to the value thunk1 returns.
+            // Global bound by $define to the value nullValueThunk returns.
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Name of this form. It is the key for the form environment, the prefix of the global
@@ -1564,53 +1561,53 @@ public class hard3 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    static ModuleMethod thunk1;
+    static ModuleMethod nullValueThunk;
 
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod horizontalArrangement2ReplInitThunk;
+    static ModuleMethod horizontalArrangement2InitThunk;
+    static ModuleMethod backReplInitThunk;
+    static ModuleMethod backInitThunk;
 
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
+    static ModuleMethod desktopReplInitThunk;
+    static ModuleMethod desktopInitThunk;
 
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
+    static ModuleMethod inputBoxReplInitThunk;
+    static ModuleMethod inputBoxInitThunk;
+    static ModuleMethod horizontalArrangement1ReplInitThunk;
+    static ModuleMethod horizontalArrangement1InitThunk;
 
-    static ModuleMethod thunk13;
+    static ModuleMethod questionReplInitThunk;
 
-    static ModuleMethod thunk14;
+    static ModuleMethod questionInitThunk;
 
-    static ModuleMethod thunk15;
+    static ModuleMethod questionSoundReplInitThunk;
 
-    static ModuleMethod thunk16;
+    static ModuleMethod questionSoundInitThunk;
 
-    static ModuleMethod thunk17;
+    static ModuleMethod answerTableReplInitThunk;
 
-    static ModuleMethod thunk18;
+    static ModuleMethod answerTableInitThunk;
 
-    static ModuleMethod thunk19;
+    static ModuleMethod answer1ReplInitThunk;
 
-    static ModuleMethod thunk20;
+    static ModuleMethod answer1InitThunk;
 
-    static ModuleMethod thunk21;
+    static ModuleMethod answer2ReplInitThunk;
 
-    static ModuleMethod thunk22;
+    static ModuleMethod answer2InitThunk;
 
-    static ModuleMethod thunk23;
+    static ModuleMethod answer3ReplInitThunk;
 
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
+    static ModuleMethod answer3InitThunk;
+    static ModuleMethod answer4ReplInitThunk;
+    static ModuleMethod answer4InitThunk;
+    static ModuleMethod nextButtonReplInitThunk;
+    static ModuleMethod nextButtonInitThunk;
+    static ModuleMethod sound1ReplInitThunk;
+    static ModuleMethod sound1InitThunk;
+    static ModuleMethod sound2ReplInitThunk;
+    static ModuleMethod sound2InitThunk;
+    static ModuleMethod sound3ReplInitThunk;
+    static ModuleMethod sound3InitThunk;
 }
