@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -477,8 +476,8 @@ public class hard2 extends Form implements Runnable {
         // The form environment takes the form's name; the global one adds the suffix, giving
         // hard2-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         hard2 = null;
         form$Mnname$Mnsymbol = formNameSymbol;
         // Resetting the queues makes a repeated run start empty instead of adding to entries from
@@ -1062,9 +1061,9 @@ public class hard2 extends Form implements Runnable {
      * Overwrites any existing binding for name. The log text is still formatted even though
      * androidLogForm ignores it.
      */
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1095,10 +1094,10 @@ public class hard2 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-                object));
-        global$Mnvar$Mnenvironment.put(name, object);
+                value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1164,11 +1163,11 @@ public class hard2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // This is an identity check, so events from an object that is no longer bound under
             // its name are dropped.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become the handler's parameters in order. The Click
@@ -1281,12 +1280,11 @@ public class hard2 extends Form implements Runnable {
             // Set only here, after run has cleared the static to null.
             hard2 = this;
             addToFormEnvironment(formNameSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered from the list as stored, newest first; unlike the other queues
             // it is not reversed. Each entry is a (component . event) pair of symbols, turned into
             // strings with toString.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1433,11 +1431,8 @@ public class hard2 extends Form implements Runnable {
      * abcd. Every element must be a Symbol, or WrongType is thrown naming symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1458,7 +1453,7 @@ public class hard2 extends Form implements Runnable {
             // are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

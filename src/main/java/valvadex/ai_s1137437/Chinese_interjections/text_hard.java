@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -130,17 +129,17 @@ public class text_hard extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     /**
-     * Each component has two FStrings holding the same fully qualified class name. The A copy goes
-     * to runtime.addComponentWithinRepl in REPL mode. The B copy is stored in
+     * Each component has two FStrings holding the same fully qualified class name. The ReplType
+     * copy goes to runtime.addComponentWithinRepl in REPL mode. The Type copy is stored in
      * components$Mnto$Mncreate and later handed to Invoke.make to construct the component.
      */
-    static final FString sound3ClassB;
-    static final FString sound3ClassA;
-    static final FString sound2ClassB;
-    static final FString sound2ClassA;
-    static final FString sound1ClassB;
+    static final FString sound3Type;
+    static final FString sound3ReplType;
+    static final FString sound2Type;
+    static final FString sound2ReplType;
+    static final FString sound1Type;
     static final SimpleSymbol sourceProp;
-    static final FString sound1ClassA;
+    static final FString sound1ReplType;
     static final SimpleSymbol nextClickSymbol;
     static final SimpleSymbol textType;
     /**
@@ -148,83 +147,83 @@ public class text_hard extends Form implements Runnable {
      * handlers. Nothing else in this class reads them.
      */
     static final PairWithPosition nextClickLocation;
-    static final FString nextButtonClassB;
+    static final FString nextButtonType;
     /**
      * IntNum property values, several shared across unrelated properties. fiftyValue is both a
      * button size and the answer font size. hundredValue is both a height and a width.
-     * alignHorizontalCenter (2) is also answer 3's Row, and threeValue (3) is both an alignment
+     * twoValue (2) is both an alignment and answer 3's Row, and threeValue (3) is both an alignment
      * and answer 4's Row. Changing one constant therefore changes every property that uses it.
      */
     static final IntNum nextFontSize;
     static final IntNum nextBackground;
     static final SimpleSymbol nextName;
-    static final FString nextButtonClassA;
+    static final FString nextButtonReplType;
     static final SimpleSymbol answer4ClickSymbol;
     static final SimpleSymbol numberType;
     static final PairWithPosition answer4ClickLocation;
     static final SimpleSymbol sound2Name;
     static final IntNum answer4ClickBackground;
-    static final FString answer4ButtonClassB;
+    static final FString answer4ButtonType;
     static final IntNum answer4Background;
     static final SimpleSymbol answer4Name;
-    static final FString answer4ButtonClassA;
+    static final FString answer4ButtonReplType;
     static final SimpleSymbol answer3ClickSymbol;
     static final PairWithPosition answer3ClickLocation;
     static final IntNum answer3ClickBackground;
-    static final FString answer3ButtonClassB;
+    static final FString answer3ButtonType;
     static final IntNum answer3Background;
     static final SimpleSymbol answer3Name;
-    static final FString answer3ButtonClassA;
+    static final FString answer3ButtonReplType;
     static final SimpleSymbol answer2ClickSymbol;
     static final PairWithPosition answer2ClickLocation;
     static final IntNum answer2ClickBackground;
-    static final FString answer2ButtonClassB;
+    static final FString answer2ButtonType;
     static final IntNum answer2Row;
     static final IntNum answer2Background;
     static final SimpleSymbol answer2Name;
-    static final FString answer2ButtonClassA;
+    static final FString answer2ButtonReplType;
     static final SimpleSymbol answer1ClickSymbol;
     static final PairWithPosition answer1ClickLocation;
-    static final IntNum answerSoundDuration;
+    static final IntNum longVibrateDuration;
     static final SimpleSymbol sound3Name;
     static final IntNum answer1ClickBackground;
-    static final FString answer1ButtonClassB;
+    static final FString answer1ButtonType;
     static final SimpleSymbol rowProp;
     static final IntNum zeroValue;
     static final SimpleSymbol columnProp;
     static final IntNum answer1Background;
     static final SimpleSymbol answer1Name;
-    static final FString answer1ButtonClassA;
-    static final FString answerTableClassB;
+    static final FString answer1ButtonReplType;
+    static final FString answerTableType;
     static final IntNum rowsCount;
     static final SimpleSymbol rowsProp;
     static final SimpleSymbol answerTableName;
-    static final FString answerTableClassA;
+    static final FString answerTableReplType;
     static final SimpleSymbol questionSoundClickSymbol;
     static final PairWithPosition questionSoundClickLocation;
-    static final IntNum vibrateDuration;
+    static final IntNum shortVibrateDuration;
     static final SimpleSymbol vibrateMethod;
     static final SimpleSymbol playMethod;
     static final SimpleSymbol sound1Name;
-    static final FString questionSoundButtonClassB;
+    static final FString questionSoundButtonType;
     static final IntNum questionSoundTextColor;
     static final SimpleSymbol textColorProp;
     static final IntNum questionSoundBackground;
     static final SimpleSymbol questionSoundName;
-    static final FString questionSoundButtonClassA;
-    static final FString questionBoxClassB;
+    static final FString questionSoundButtonReplType;
+    static final FString questionBoxType;
     static final IntNum hundredValue;
     static final IntNum questionBoxFontSize;
     static final IntNum questionBoxBackground;
     static final SimpleSymbol questionBoxName;
-    static final FString questionBoxClassA;
-    static final FString horizontalArrangement1ClassB;
+    static final FString questionBoxReplType;
+    static final FString horizontalArrangement1Type;
     static final IntNum horizontalArrangement1Background;
     static final SimpleSymbol alignVerticalProp;
     static final IntNum threeValue;
     static final SimpleSymbol horizontalArrangement1Name;
-    static final FString horizontalArrangement1ClassA;
-    static final FString textInputBoxClassB;
+    static final FString horizontalArrangement1ReplType;
+    static final FString textInputBoxType;
     static final SimpleSymbol textProp;
     static final SimpleSymbol readOnlyProp;
     static final SimpleSymbol hintProp;
@@ -235,30 +234,30 @@ public class text_hard extends Form implements Runnable {
     static final SimpleSymbol fontBoldProp;
     static final IntNum textInputBox1Background;
     static final SimpleSymbol textInputBox1Name;
-    static final FString textInputBoxClassA;
+    static final FString textInputBoxReplType;
     static final SimpleSymbol desktopClickSymbol;
     static final PairWithPosition desktopClickLocation;
-    static final FString desktopButtonClassB;
+    static final FString desktopButtonType;
     static final IntNum desktopBackground;
     static final SimpleSymbol desktopName;
-    static final FString desktopButtonClassA;
+    static final FString desktopButtonReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backClickSymbol;
     static final PairWithPosition backClickLocation;
-    static final FString backButtonClassB;
+    static final FString backButtonType;
     static final SimpleSymbol imageProp;
     static final IntNum fiftyValue;
     static final SimpleSymbol heightProp;
     static final IntNum backButtonBackground;
     static final SimpleSymbol backButtonName;
-    static final FString backButtonClassA;
-    static final FString horizontalArrangement2ClassB;
+    static final FString backButtonReplType;
+    static final FString horizontalArrangement2Type;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProp;
     static final IntNum horizontalArrangement2Background;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol horizontalArrangement2Name;
-    static final FString horizontalArrangement2ClassA;
+    static final FString horizontalArrangement2ReplType;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol sizingProp;
     static final SimpleSymbol booleanType;
@@ -266,7 +265,7 @@ public class text_hard extends Form implements Runnable {
     static final SimpleSymbol screenOrientationProp;
     static final SimpleSymbol backgroundImageProp;
     static final SimpleSymbol appNameProp;
-    static final IntNum alignHorizontalCenter;
+    static final IntNum twoValue;
     static final SimpleSymbol alignHorizontalProp;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProp;
@@ -413,7 +412,7 @@ public class text_hard extends Form implements Runnable {
         // component is built.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textHardSymbol, accentColorProp, accentColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(textHardSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(textHardSymbol, alignHorizontalProp, twoValue, numberType);
             runtime.setAndCoerceProperty$Ex(textHardSymbol, appNameProp, "Chinese_interjections", textType);
             runtime.setAndCoerceProperty$Ex(textHardSymbol, backgroundImageProp, "techbluegeometricgradientlight_911403.jpg", textType);
             runtime.setAndCoerceProperty$Ex(textHardSymbol, screenOrientationProp, "portrait", textType);
@@ -430,19 +429,19 @@ public class text_hard extends Form implements Runnable {
         // it is filled again only inside $define.
         水平配置2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, horizontalArrangement2ClassA, horizontalArrangement2Name, horizontalArrangement2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), result);
         } else {
             // Queues the entry (text_hard, class name, 水平配置2, init thunk). The container is the
             // form symbol, which $define binds to this just before it builds the components.
-            addToComponents(textHardSymbol, horizontalArrangement2ClassB, horizontalArrangement2Name, horizontalArrangement2Init);
+            addToComponents(textHardSymbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Init);
         }
         返回 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, backButtonClassA, backButtonName, backButtonReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, backButtonReplType, backButtonName, backButtonReplInit), result);
         } else {
             // 返回 is placed inside 水平配置2. Queuing it after 水平配置2's own entry guarantees its
             // container exists by the time $define builds it.
-            addToComponents(horizontalArrangement2Name, backButtonClassB, backButtonName, backButtonInit);
+            addToComponents(horizontalArrangement2Name, backButtonType, backButtonName, backButtonInit);
         }
         // Binds the handler under the symbol 返回$Click, which lookupHandler later finds for a Click
         // on 返回. Registering the event without this binding would deliver it to dispatchEvent with
@@ -463,9 +462,9 @@ public class text_hard extends Form implements Runnable {
         }
         桌面 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, desktopButtonClassA, desktopName, desktopButtonReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, desktopButtonReplType, desktopName, desktopButtonReplInit), result);
         } else {
-            addToComponents(horizontalArrangement2Name, desktopButtonClassB, desktopName, desktopButtonInit);
+            addToComponents(horizontalArrangement2Name, desktopButtonType, desktopName, desktopButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(desktopClickSymbol, 桌面$Click);
@@ -481,27 +480,27 @@ public class text_hard extends Form implements Runnable {
         // answer table. Recording order is also creation order in $define.
         文字輸入盒1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, textInputBoxClassA, textInputBox1Name, textInputBox1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, textInputBoxReplType, textInputBox1Name, textInputBox1ReplInit), result);
         } else {
-            addToComponents(textHardSymbol, textInputBoxClassB, textInputBox1Name, textInputBox1Init);
+            addToComponents(textHardSymbol, textInputBoxType, textInputBox1Name, textInputBox1Init);
         }
         水平配置1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, horizontalArrangement1ClassA, horizontalArrangement1Name, horizontalArrangement1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(textHardSymbol, horizontalArrangement1ClassB, horizontalArrangement1Name, horizontalArrangement1Init);
+            addToComponents(textHardSymbol, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Init);
         }
         問題 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, questionBoxClassA, questionBoxName, questionBoxReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, questionBoxReplType, questionBoxName, questionBoxReplInit), result);
         } else {
-            addToComponents(horizontalArrangement1Name, questionBoxClassB, questionBoxName, questionBoxInit);
+            addToComponents(horizontalArrangement1Name, questionBoxType, questionBoxName, questionBoxInit);
         }
         問題音 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, questionSoundButtonClassA, questionSoundName, questionSoundButtonReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, questionSoundButtonReplType, questionSoundName, questionSoundButtonReplInit), result);
         } else {
-            addToComponents(horizontalArrangement1Name, questionSoundButtonClassB, questionSoundName, questionSoundButtonInit);
+            addToComponents(horizontalArrangement1Name, questionSoundButtonType, questionSoundName, questionSoundButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(questionSoundClickSymbol, 問題音$Click);
@@ -517,15 +516,15 @@ public class text_hard extends Form implements Runnable {
         // container.
         答案 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, answerTableClassA, answerTableName, answerTableReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, answerTableReplType, answerTableName, answerTableReplInit), result);
         } else {
-            addToComponents(textHardSymbol, answerTableClassB, answerTableName, answerTableInit);
+            addToComponents(textHardSymbol, answerTableType, answerTableName, answerTableInit);
         }
         答案1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer1ButtonClassA, answer1Name, answer1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer1ButtonReplType, answer1Name, answer1ReplInit), result);
         } else {
-            addToComponents(answerTableName, answer1ButtonClassB, answer1Name, answer1Init);
+            addToComponents(answerTableName, answer1ButtonType, answer1Name, answer1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(answer1ClickSymbol, 答案1$Click);
@@ -539,9 +538,9 @@ public class text_hard extends Form implements Runnable {
         }
         答案2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer2ButtonClassA, answer2Name, answer2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer2ButtonReplType, answer2Name, answer2ReplInit), result);
         } else {
-            addToComponents(answerTableName, answer2ButtonClassB, answer2Name, answer2Init);
+            addToComponents(answerTableName, answer2ButtonType, answer2Name, answer2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(answer2ClickSymbol, 答案2$Click);
@@ -555,9 +554,9 @@ public class text_hard extends Form implements Runnable {
         }
         答案3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer3ButtonClassA, answer3Name, answer3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer3ButtonReplType, answer3Name, answer3ReplInit), result);
         } else {
-            addToComponents(answerTableName, answer3ButtonClassB, answer3Name, answer3Init);
+            addToComponents(answerTableName, answer3ButtonType, answer3Name, answer3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(answer3ClickSymbol, 答案3$Click);
@@ -571,9 +570,9 @@ public class text_hard extends Form implements Runnable {
         }
         答案4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer4ButtonClassA, answer4Name, answer4ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(answerTableName, answer4ButtonReplType, answer4Name, answer4ReplInit), result);
         } else {
-            addToComponents(answerTableName, answer4ButtonClassB, answer4Name, answer4Init);
+            addToComponents(answerTableName, answer4ButtonType, answer4Name, answer4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(answer4ClickSymbol, 答案4$Click);
@@ -589,9 +588,9 @@ public class text_hard extends Form implements Runnable {
         // bound and registered just like the answer buttons.
         NEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, nextButtonClassA, nextName, nextReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, nextButtonReplType, nextName, nextReplInit), result);
         } else {
-            addToComponents(textHardSymbol, nextButtonClassB, nextName, nextInit);
+            addToComponents(textHardSymbol, nextButtonType, nextName, nextInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(nextClickSymbol, NEXT$Click);
@@ -607,21 +606,21 @@ public class text_hard extends Form implements Runnable {
         // reach them by name through runtime.callComponentMethod.
         音效1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, sound1ClassA, sound1Name, sound1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, sound1ReplType, sound1Name, sound1ReplInit), result);
         } else {
-            addToComponents(textHardSymbol, sound1ClassB, sound1Name, sound1Init);
+            addToComponents(textHardSymbol, sound1Type, sound1Name, sound1Init);
         }
         音效2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, sound2ClassA, sound2Name, sound2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, sound2ReplType, sound2Name, sound2ReplInit), result);
         } else {
-            addToComponents(textHardSymbol, sound2ClassB, sound2Name, sound2Init);
+            addToComponents(textHardSymbol, sound2Type, sound2Name, sound2Init);
         }
         音效3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, sound3ClassA, sound3Name, sound3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(textHardSymbol, sound3ReplType, sound3Name, sound3ReplInit), result);
         } else {
-            addToComponents(textHardSymbol, sound3ClassB, sound3Name, sound3Init);
+            addToComponents(textHardSymbol, sound3Type, sound3Name, sound3Init);
         }
         // Called last, after every description has been recorded or executed.
         runtime.initRuntime();
@@ -635,7 +634,7 @@ public class text_hard extends Form implements Runnable {
      */
     static Object formPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textHardSymbol, accentColorProp, accentColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(textHardSymbol, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(textHardSymbol, alignHorizontalProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(textHardSymbol, appNameProp, "Chinese_interjections", textType);
         runtime.setAndCoerceProperty$Ex(textHardSymbol, backgroundImageProp, "techbluegeometricgradientlight_911403.jpg", textType);
         runtime.setAndCoerceProperty$Ex(textHardSymbol, screenOrientationProp, "portrait", textType);
@@ -646,17 +645,17 @@ public class text_hard extends Form implements Runnable {
 
     /**
      * Identical to horizontalArrangement2Init. This copy goes to addComponentWithinRepl. The other
-     * is queued and run in $define's third pass, after every component has been constructed, so
-     * properties can be set by component name.
+     * is queued and run in $define's init-thunk pass, after every component has been constructed,
+     * so properties can be set by component name.
      */
     static Object horizontalArrangement2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
     }
@@ -741,20 +740,18 @@ public class text_hard extends Form implements Runnable {
     }
 
     /**
-     * Constant names here do not describe the property they feed: AlignVertical receives
-     * alignHorizontalCenter, whose value 2 is also used for AlignHorizontal elsewhere, while
-     * AlignHorizontal receives threeValue.
+     * AlignHorizontal receives threeValue (3) and AlignVertical receives twoValue (2).
      */
     static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
     }
@@ -805,14 +802,14 @@ public class text_hard extends Form implements Runnable {
 
     /**
      * Plays 音效1, whose Source is er2.m4a, then calls Vibrate on that same Sound component with
-     * vibrateDuration (250). Play takes no arguments and gets LList.Empty for both its argument
-     * list and its location. Vibrate's result becomes the handler's result, which dispatchEvent
-     * ignores.
+     * shortVibrateDuration (250). Play takes no arguments and gets LList.Empty for both its
+     * argument list and its location. Vibrate's result becomes the handler's result, which
+     * dispatchEvent ignores.
      */
     public Object 問題音$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(sound1Name, vibrateMethod, LList.list1(vibrateDuration), questionSoundClickLocation);
+        return runtime.callComponentMethod(sound1Name, vibrateMethod, LList.list1(shortVibrateDuration), questionSoundClickLocation);
     }
 
     /**
@@ -831,8 +828,8 @@ public class text_hard extends Form implements Runnable {
 
     /**
      * Answer 1 goes to Row 0, Column 0 (zeroValue for both), with font size 50 and a 100 by 100
-     * box. Across the four buttons the rows come from zeroValue 0, answer2Row 1,
-     * alignHorizontalCenter 2 and threeValue 3, giving four distinct cells.
+     * box. Across the four buttons the rows come from zeroValue 0, answer2Row 1, twoValue 2 and
+     * threeValue 3, giving four distinct cells.
      */
     static Object answer1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer1Name, backgroundColorProp, answer1Background, numberType);
@@ -856,14 +853,14 @@ public class text_hard extends Form implements Runnable {
 
     /**
      * Recolours 答案1 with answer1ClickBackground, plays 音效3 (Source no.mp3), then calls its Vibrate
-     * with answerSoundDuration (500). No code in this class sets the button colour back, so the
+     * with longVibrateDuration (500). No code in this class sets the button colour back, so the
      * change lasts for the rest of the screen.
      */
     public Object 答案1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(answer1Name, backgroundColorProp, answer1ClickBackground, numberType);
         runtime.callComponentMethod(sound3Name, playMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(sound3Name, vibrateMethod, LList.list1(answerSoundDuration), answer1ClickLocation);
+        return runtime.callComponentMethod(sound3Name, vibrateMethod, LList.list1(longVibrateDuration), answer1ClickLocation);
     }
 
     /**
@@ -897,18 +894,18 @@ public class text_hard extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(answer2Name, backgroundColorProp, answer2ClickBackground, numberType);
         runtime.callComponentMethod(sound3Name, playMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(sound3Name, vibrateMethod, LList.list1(answerSoundDuration), answer2ClickLocation);
+        return runtime.callComponentMethod(sound3Name, vibrateMethod, LList.list1(longVibrateDuration), answer2ClickLocation);
     }
 
     /**
-     * Same as answer 1 except Row reuses alignHorizontalCenter (2) and the text is 喂.
+     * Same as answer 1 except Row reuses twoValue (2) and the text is 喂.
      */
     static Object answer3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer3Name, backgroundColorProp, answer3Background, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, columnProp, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, fontSizeProp, fiftyValue, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, heightProp, hundredValue, numberType);
-        runtime.setAndCoerceProperty$Ex(answer3Name, rowProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(answer3Name, rowProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, textProp, "喂", textType);
         return runtime.setAndCoerceProperty$Ex(answer3Name, widthProp, hundredValue, numberType);
     }
@@ -918,7 +915,7 @@ public class text_hard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(answer3Name, columnProp, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, fontSizeProp, fiftyValue, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, heightProp, hundredValue, numberType);
-        runtime.setAndCoerceProperty$Ex(answer3Name, rowProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(answer3Name, rowProp, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(answer3Name, textProp, "喂", textType);
         return runtime.setAndCoerceProperty$Ex(answer3Name, widthProp, hundredValue, numberType);
     }
@@ -930,7 +927,7 @@ public class text_hard extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(answer3Name, backgroundColorProp, answer3ClickBackground, numberType);
         runtime.callComponentMethod(sound3Name, playMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(sound3Name, vibrateMethod, LList.list1(answerSoundDuration), answer3ClickLocation);
+        return runtime.callComponentMethod(sound3Name, vibrateMethod, LList.list1(longVibrateDuration), answer3ClickLocation);
     }
 
     /**
@@ -958,14 +955,14 @@ public class text_hard extends Form implements Runnable {
 
     /**
      * Differs from the other three answer handlers. It plays 音效2 (Source yes.mp3) instead of 音效3,
-     * vibrates with vibrateDuration (250) instead of 500, and uses answer4ClickBackground, whose
-     * value differs from the other three click colours.
+     * vibrates with shortVibrateDuration (250) instead of 500, and uses answer4ClickBackground,
+     * whose value differs from the other three click colours.
      */
     public Object 答案4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(answer4Name, backgroundColorProp, answer4ClickBackground, numberType);
         runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(sound2Name, vibrateMethod, LList.list1(vibrateDuration), answer4ClickLocation);
+        return runtime.callComponentMethod(sound2Name, vibrateMethod, LList.list1(shortVibrateDuration), answer4ClickLocation);
     }
 
     /**
@@ -1059,19 +1056,19 @@ public class text_hard extends Form implements Runnable {
      * Binds or rebinds a symbol. Putting the same symbol again replaces the earlier value, so the
      * last binding wins. It relies on run() having created form$Mnenvironment.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * The one-argument overload below passes Boolean.FALSE as the default. Callers that test for
      * FALSE therefore cannot tell an unbound symbol from one bound to FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // falls back to the given default when there is no environment or the symbol is unbound
         boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1086,9 +1083,9 @@ public class text_hard extends Form implements Runnable {
      * Works like addToFormEnvironment but targets the global variable environment. $define calls
      * it with the value returned by each queued thunk.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1139,8 +1136,8 @@ public class text_hard extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object pt = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, pt == null ? null : pt.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable raw) {
@@ -1151,7 +1148,7 @@ public class text_hard extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
-        boolean z = true;
+        boolean handled = true;
         // An unbound name means no component of that name was registered in this form's
         // environment, so the delegation for that name and event is withdrawn and false is
         // returned.
@@ -1163,7 +1160,7 @@ public class text_hard extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
-                    z = false;
+                    handled = false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
                     boolean isForm = this == component;
@@ -1177,33 +1174,33 @@ public class text_hard extends Form implements Runnable {
                     } else {
                         processException(e2);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable e3) {
                     // Any other failure is passed to androidLogForm, printed as a stack trace and
                     // shown through processException; the event counts as not handled.
                     androidLogForm(e3.getMessage());
                     e3.printStackTrace();
                     processException(e3);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean isForm = true;
-        Symbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // the blocks asked to stop; nothing else to do
             } catch (PermissionException e2) {
@@ -1255,17 +1252,17 @@ public class text_hard extends Form implements Runnable {
             addToFormEnvironment(textHardSymbol, this);
             // Walks the queued pairs newest-first. Each pair is split with car and cdr and
             // converted to strings; for example (返回 . Click) becomes 返回 and Click.
-            for (Object obj = events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object eventToRegister = ((Pair) obj).getCar();
-                Object componentName = lists.car.apply1(eventToRegister);
-                String component = componentName == null ? null : componentName.toString();
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventToRegister = ((Pair) rest).getCar();
+                Object componentNameObject = lists.car.apply1(eventToRegister);
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventName = lists.cdr.apply1(eventToRegister);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
             try {
                 // Reversed once and reused by all three component passes, so each pass sees
                 // components in the order run() recorded them.
-                LList reverse = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // Queues *the-null-value* with a thunk returning null, before the globals pass
                 // below, so it is created along with any other globals.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
@@ -1276,7 +1273,7 @@ public class text_hard extends Form implements Runnable {
                     misc.force(((Pair) thunks).getCar());
                 }
                 // create every component and store it in its field and in the form environment
-                for (Object descriptors = reverse; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1303,10 +1300,10 @@ public class text_hard extends Form implements Runnable {
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                // The third pass runs each init thunk in recording order. An entry whose thunk is
-                // Boolean.FALSE is skipped, although every entry queued by run() carries a
+                // The init-thunk pass runs each init thunk in recording order. An entry whose thunk
+                // is Boolean.FALSE is skipped, although every entry queued by run() carries a
                 // ModuleMethod.
-                for (Object descriptors = reverse; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1316,7 +1313,7 @@ public class text_hard extends Form implements Runnable {
                 }
                 // The final pass reads each component back from its field through SlotGet and
                 // hands it to callInitialize, once every component has all its properties set.
-                for (Object descriptors = reverse; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1340,17 +1337,14 @@ public class text_hard extends Form implements Runnable {
      * ClassCastException at the cast.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1410,95 +1404,95 @@ public class text_hard extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Separate FString objects, one per component and path, all holding the same
             // class-name text.
-            sound3ClassB = new FString("com.google.appinventor.components.runtime.Sound");
-            sound3ClassA = new FString("com.google.appinventor.components.runtime.Sound");
-            sound2ClassB = new FString("com.google.appinventor.components.runtime.Sound");
-            sound2ClassA = new FString("com.google.appinventor.components.runtime.Sound");
-            sound1ClassB = new FString("com.google.appinventor.components.runtime.Sound");
+            sound3Type = new FString("com.google.appinventor.components.runtime.Sound");
+            sound3ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            sound2Type = new FString("com.google.appinventor.components.runtime.Sound");
+            sound2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1Type = new FString("com.google.appinventor.components.runtime.Sound");
             sourceProp = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            sound1ClassA = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1ReplType = new FString("com.google.appinventor.components.runtime.Sound");
             nextClickSymbol = (SimpleSymbol) new SimpleSymbol("NEXT$Click").readResolve();
             // textType must be assigned before the next line uses it, and numberType likewise
             // before answer4ClickLocation. Moving either assignment later would store null inside
             // those position records.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             nextClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 991308);
-            nextButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            nextButtonType = new FString("com.google.appinventor.components.runtime.Button");
             nextFontSize = IntNum.make(30);
             nextBackground = IntNum.make(new int[]{-3355444, 0});
             nextName = (SimpleSymbol) new SimpleSymbol("NEXT").readResolve();
-            nextButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
+            nextButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             answer4ClickSymbol = (SimpleSymbol) new SimpleSymbol("答案4$Click").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             answer4ClickLocation = PairWithPosition.make(numberType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 921793);
             sound2Name = (SimpleSymbol) new SimpleSymbol("音效2").readResolve();
             answer4ClickBackground = IntNum.make(-13369549);
-            answer4ButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            answer4ButtonType = new FString("com.google.appinventor.components.runtime.Button");
             answer4Background = IntNum.make(new int[]{-16711681, 0});
             answer4Name = (SimpleSymbol) new SimpleSymbol("答案4").readResolve();
-            answer4ButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
+            answer4ButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             answer3ClickSymbol = (SimpleSymbol) new SimpleSymbol("答案3$Click").readResolve();
             answer3ClickLocation = PairWithPosition.make(numberType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 835774);
             answer3ClickBackground = IntNum.make(-65536);
-            answer3ButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            answer3ButtonType = new FString("com.google.appinventor.components.runtime.Button");
             answer3Background = IntNum.make(new int[]{-16711681, 0});
             answer3Name = (SimpleSymbol) new SimpleSymbol("答案3").readResolve();
-            answer3ButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
+            answer3ButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             answer2ClickSymbol = (SimpleSymbol) new SimpleSymbol("答案2$Click").readResolve();
             answer2ClickLocation = PairWithPosition.make(numberType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 749758);
             answer2ClickBackground = IntNum.make(-65536);
-            answer2ButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
-            // Row 1 for answer 2. The other answers reuse zeroValue, alignHorizontalCenter and
-            // threeValue for rows 0, 2 and 3.
+            answer2ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+            // Row 1 for answer 2. The other answers reuse zeroValue, twoValue and threeValue for
+            // rows 0, 2 and 3.
             answer2Row = IntNum.make(1);
             answer2Background = IntNum.make(new int[]{-16711681, 0});
             answer2Name = (SimpleSymbol) new SimpleSymbol("答案2").readResolve();
-            answer2ButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
+            answer2ButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             answer1ClickSymbol = (SimpleSymbol) new SimpleSymbol("答案1$Click").readResolve();
             answer1ClickLocation = PairWithPosition.make(numberType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 663742);
-            // 500 is the Vibrate argument for answers 1 to 3. vibrateDuration (250) serves the
+            // 500 is the Vibrate argument for answers 1 to 3. shortVibrateDuration (250) serves the
             // question sound and answer 4.
-            answerSoundDuration = IntNum.make(500);
+            longVibrateDuration = IntNum.make(500);
             sound3Name = (SimpleSymbol) new SimpleSymbol("音效3").readResolve();
             answer1ClickBackground = IntNum.make(-65536);
-            answer1ButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            answer1ButtonType = new FString("com.google.appinventor.components.runtime.Button");
             rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             zeroValue = IntNum.make(0);
             columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             answer1Background = IntNum.make(new int[]{-16711681, 0});
             answer1Name = (SimpleSymbol) new SimpleSymbol("答案1").readResolve();
-            answer1ButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
-            answerTableClassB = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            answer1ButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            answerTableType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             // Four rows, matching the four answer buttons placed at rows 0 to 3.
             rowsCount = IntNum.make(4);
             rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             answerTableName = (SimpleSymbol) new SimpleSymbol("答案").readResolve();
-            answerTableClassA = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            answerTableReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             questionSoundClickSymbol = (SimpleSymbol) new SimpleSymbol("問題音$Click").readResolve();
             questionSoundClickLocation = PairWithPosition.make(numberType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 540799);
-            vibrateDuration = IntNum.make(250);
+            shortVibrateDuration = IntNum.make(250);
             vibrateMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Name = (SimpleSymbol) new SimpleSymbol("音效1").readResolve();
-            questionSoundButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            questionSoundButtonType = new FString("com.google.appinventor.components.runtime.Button");
             questionSoundTextColor = IntNum.make(16777215);
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             questionSoundBackground = IntNum.make(new int[]{-1, 0});
             questionSoundName = (SimpleSymbol) new SimpleSymbol("問題音").readResolve();
-            questionSoundButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
-            questionBoxClassB = new FString("com.google.appinventor.components.runtime.TextBox");
+            questionSoundButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            questionBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
             hundredValue = IntNum.make(100);
             questionBoxFontSize = IntNum.make(35);
             questionBoxBackground = IntNum.make(16777215);
             questionBoxName = (SimpleSymbol) new SimpleSymbol("問題").readResolve();
-            questionBoxClassA = new FString("com.google.appinventor.components.runtime.TextBox");
-            horizontalArrangement1ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            questionBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Background = IntNum.make(16777215);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             threeValue = IntNum.make(3);
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("水平配置1").readResolve();
-            horizontalArrangement1ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textInputBoxClassB = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textInputBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             readOnlyProp = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
             hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -1509,30 +1503,30 @@ public class text_hard extends Form implements Runnable {
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             textInputBox1Background = IntNum.make(16777215);
             textInputBox1Name = (SimpleSymbol) new SimpleSymbol("文字輸入盒1").readResolve();
-            textInputBoxClassA = new FString("com.google.appinventor.components.runtime.TextBox");
+            textInputBoxReplType = new FString("com.google.appinventor.components.runtime.TextBox");
             desktopClickSymbol = (SimpleSymbol) new SimpleSymbol("桌面$Click").readResolve();
             desktopClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 245838);
-            desktopButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            desktopButtonType = new FString("com.google.appinventor.components.runtime.Button");
             desktopBackground = IntNum.make(16777215);
             desktopName = (SimpleSymbol) new SimpleSymbol("桌面").readResolve();
-            desktopButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
+            desktopButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backClickSymbol = (SimpleSymbol) new SimpleSymbol("返回$Click").readResolve();
             backClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651473666686_0.5522233266878281-0/youngandroidproject/../src/valvadex/ai_example_user/Chinese_interjections/text_hard.yail", 184395);
-            backButtonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            backButtonType = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             fiftyValue = IntNum.make(50);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             backButtonBackground = IntNum.make(16777215);
             backButtonName = (SimpleSymbol) new SimpleSymbol("返回").readResolve();
-            backButtonClassA = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangement2ClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParentValue = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement2Background = IntNum.make(16777215);
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("水平配置2").readResolve();
-            horizontalArrangement2ClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1540,7 +1534,7 @@ public class text_hard extends Form implements Runnable {
             screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            alignHorizontalCenter = IntNum.make(2);
+            twoValue = IntNum.make(2);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             accentColorValue = IntNum.make(16777215);
             accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
