@@ -84,20 +84,20 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, name, 1, arg1);
         }
-        String str;
+        String componentOrEventName;
         try {
-          str = (String) arg2;
+          componentOrEventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, name, 2, arg2);
         }
-        Object[] arr;
+        Object[] args;
         try {
-          arr = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, name, 4, arg4);
         }
         if (proc.selector == 16) {
-          form.dispatchGenericEvent(component, str, arg3 != Boolean.FALSE, arr);
+          form.dispatchGenericEvent(component, componentOrEventName, arg3 != Boolean.FALSE, args);
           return Values.empty;
         }
         String eventName;
@@ -106,7 +106,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, name, 3, arg3);
         }
-        return Boolean.valueOf(form.dispatchEvent(component, str, eventName, arr));
+        return Boolean.valueOf(form.dispatchEvent(component, componentOrEventName, eventName, args));
       }
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);

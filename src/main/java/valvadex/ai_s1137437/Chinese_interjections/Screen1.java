@@ -278,12 +278,12 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentNameSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registeredObject) != component)
+    if (lookupInFormEnvironment(componentNameSymbol) != component)
       return false;
     Object handler = lookupHandler(componentName, eventName);
     try {

@@ -24,7 +24,7 @@ public class sample$frame extends ModuleBody {
    * Calls the one-argument procedure with the given selector.
    */
   public final Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-    Object obj;
+    Symbol sym;
     // Selector numbers come from the sample constructor, and both places must change together.
     switch (proc.selector) {
       case 1:
@@ -44,23 +44,21 @@ public class sample$frame extends ModuleBody {
         return Values.empty;
       case 5:
         try {
-          obj = (Symbol) arg1;
+          sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The one-argument form of selector 5 falls back to Boolean.FALSE when the symbol is
         // unbound.
-        return form.lookupInFormEnvironment((Symbol) obj);
+        return form.lookupInFormEnvironment(sym);
       case 7:
-        Symbol sym;
         try {
           sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive result is boxed so it can be returned as an Object.
-        obj = Boolean.valueOf(form.isBoundInFormEnvironment(sym));
-        return obj;
+        return Boolean.valueOf(form.isBoundInFormEnvironment(sym));
       case 12:
         form.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -77,7 +75,6 @@ public class sample$frame extends ModuleBody {
   }
   
   public final Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-    Object obj;
     switch (proc.selector) {
       case 4:
         Symbol sym;
@@ -90,19 +87,19 @@ public class sample$frame extends ModuleBody {
         return Values.empty;
       case 5:
         try {
-          obj = (Symbol) arg1;
+          sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The two-argument form of selector 5 returns arg2 when the symbol is unbound.
-        return form.lookupInFormEnvironment((Symbol) obj, arg2);
+        return form.lookupInFormEnvironment(sym, arg2);
       case 8:
         try {
-          obj = (Symbol) arg1;
+          sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment((Symbol) obj, arg2);
+        form.addToGlobalVarEnvironment(sym, arg2);
         return Values.empty;
       case 9:
         form.addToEvents(arg1, arg2);
@@ -117,63 +114,61 @@ public class sample$frame extends ModuleBody {
   }
   
   public final Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean bool2;
     switch (proc .selector) {
       case 10:
         form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        Object component;
+        Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arr;
+        Object[] args;
         try {
-          arr = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        bool2 = form.dispatchEvent((Component) component, str1, str2, arr);
         // dispatchEvent's result is boxed as a Boolean. dispatchGenericEvent returns Values.empty
         // instead.
-        return Boolean.valueOf(bool2);
+        return Boolean.valueOf(form.dispatchEvent(component, componentName, eventName, args));
       }
       case 16: {
-        Object component;
+        Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than Boolean.FALSE counts as true, including null and zero.
         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-        Object[] arr;
+        Object[] args;
         try {
-          arr = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent((Component) component, str, notAlreadyHandled, arr);
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

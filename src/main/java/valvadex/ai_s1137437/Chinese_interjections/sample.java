@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -389,11 +388,11 @@ public class sample extends Form implements Runnable {
    * @return The object that was found, or the default value if it was not found.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    boolean x = false;
+    boolean hasEnvironment = false;
     // Before run has created the form environment, every lookup returns the default instead of
     // throwing.
-    x = ! (form$Mnenvironment == null);
-    return x ? (form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : defaultValue) : defaultValue;
+    hasEnvironment = ! (form$Mnenvironment == null);
+    return hasEnvironment ? (form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : defaultValue) : defaultValue;
   }
   
   /**
@@ -526,13 +525,12 @@ public class sample extends Form implements Runnable {
    * @param ex The exception object that is used to process the exception.
    */
   public void processException(Object ex) {
-    Object component = ex;
     try {
       // Calls getMessage on ex through a named-part lookup, so any object with that method is
       // accepted. A null message is passed on as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       // A YailRuntimeError supplies its own alert title. Anything else is titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), component instanceof YailRuntimeError ? ((YailRuntimeError) component).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable exception) {
       // Failures from the message lookup or from the alert itself propagate undeclared.
       throw sneakyThrow(exception);
@@ -555,36 +553,32 @@ public class sample extends Form implements Runnable {
     // Returns true only when a handler ran and finished without throwing. A name bound to a
     // different object also returns false, but the event stays registered.
     boolean continueBlock = false;
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
     // Events for a name the form no longer binds are unregistered, so the dispatcher stops
     // delivering them here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // Identity check: the event must come from the exact object bound under that name, not
       // merely from a component that shares the name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName2);
+      if (lookupInFormEnvironment(componentNameSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         continueBlock = true;
         try {
           // The event arguments become a list starting at index 0 and are passed as the handler's
           // parameters.
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution e) {
           // A handler that stops on purpose produces no alert, only a false return.
           continueBlock = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = false;
-          x = this == componentObject;
+          boolean fromThisForm = false;
+          fromThisForm = this == component;
           // Only the form's own PermissionNeeded event is shown as an error alert. Other
           // permission failures are routed to the PermissionDenied event.
-          if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+          if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
             processException(e);
           } else {
-            PermissionDenied(componentObject, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           continueBlock = false;
         } catch (Throwable ex) {
@@ -597,7 +591,7 @@ public class sample extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       continueBlock = false;
     }
     return continueBlock;
@@ -615,28 +609,25 @@ public class sample extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
-    boolean notAlreadyHandled2 = notAlreadyHandled;
-    Object[] args2 = args;
     // Example: a Button firing Click is looked up as any$Button$Click.
     Symbol handlerSymbol = misc.string$To$Symbol(
-      strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+      strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // No generic handler bound means the event is ignored.
     if (! (handler == Boolean.FALSE))
       try {
         // The generic handler receives the component, then notAlreadyHandled as a Boolean, then
         // the event arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = false;
-        x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+        boolean fromThisForm = false;
+        fromThisForm = this == component;
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)
           processException(e);
         else
-          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
         ex.printStackTrace();
@@ -656,11 +647,9 @@ public class sample extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The name built here must equal the symbols bound in run: 按鈕1 with Click has to produce
     // 按鈕1$Click, or no handler is found.
-    Object componentObject = componentName;
-    Object eventName2 = eventName;
     return lookupInFormEnvironment(
       misc.string$To$Symbol(
-        EventDispatcher.makeFullEventName(componentObject == null ? null : componentObject.toString(), eventName2 != null ? eventName2.toString() : null)));
+        EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   /**
@@ -701,7 +690,7 @@ public class sample extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleName, "Easy mode", textType), result);
     } else
       addToFormDoAfterCreation(new Promise(screenThunk));
-    // The handler is bound under 按鈕1's counterpart naming, sample$Initialize, so lookupHandler
+    // The handler is bound under the component$Event name sample$Initialize, so lookupHandler
     // finds it from the names "sample" and "Initialize".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(sampleInitializeName, sample$Initialize);
@@ -772,9 +761,8 @@ public class sample extends Form implements Runnable {
       // the form when they are created below.
       addToFormEnvironment(formName, this);
       // Walked as is, without reversing, so events register in reverse order of addition.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -902,8 +890,6 @@ public class sample extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Example: the symbols ab and cd give the symbol abcd. A non-symbol element throws WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -926,7 +912,7 @@ public class sample extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // The string-append procedure is applied to the whole list at once.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1083,8 +1069,8 @@ public class sample extends Form implements Runnable {
     frame.form = this;
     
     
-    // Each selector number here must match its case in sample$frame. Selectors 6 and 18 to 30
-    // exist only in the constructor and frame switch, not as named procedures.
+    // Each selector number here must match its case in sample$frame. Selector 6 is unused.
+    // Selectors 18, 20, 22 to 27, 29 and 30 are unnamed thunks; 19, 21 and 28 have names.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);

@@ -230,12 +230,12 @@ public class text extends Form implements Runnable {
     return buttonInit(button3Name, "困难模式");
   }
 
-  static Object buttonInit(SimpleSymbol button, String label) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button, fontBoldName, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button, fontSizeName, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button, heightName, buttonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button, textPropName, label, textType);
-    return runtime.setAndCoerceProperty$Ex(button, widthName, buttonWidthValue, numberType);
+  static Object buttonInit(SimpleSymbol buttonName, String label) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonName, fontBoldName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonName, fontSizeName, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName, heightName, buttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName, textPropName, label, textType);
+    return runtime.setAndCoerceProperty$Ex(buttonName, widthName, buttonWidthValue, numberType);
   }
 
   public Object 按鈕1$Click() throws Throwable {
@@ -318,12 +318,12 @@ public class text extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentNameSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registeredObject) != component)
+    if (lookupInFormEnvironment(componentNameSymbol) != component)
       return false;
     Object handler = lookupHandler(componentName, eventName);
     try {
