@@ -284,10 +284,8 @@ public class easy3$frame extends ModuleBody
     }
     String eventName;
     try { eventName = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-    Boolean falseValue;
-    try { falseValue = Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
     // Only the exact Boolean.FALSE instance counts as false
-    boolean notAlreadyHandled = falseValue != arg3;
+    boolean notAlreadyHandled = Boolean.FALSE != arg3;
     Object[] args;
     try {
       args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -328,8 +326,7 @@ public class easy3$frame extends ModuleBody
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      boolean isArray = arg4 instanceof Object[];
-      if (!isArray)
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = moduleMethod;
@@ -352,7 +349,7 @@ public class easy3$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument dispatch for selectors 18 to 80. Most go to static easy3.lambdaN bodies.
+   * Zero-argument dispatch for selectors 18 to 80. Most go to static easy3 thunk bodies.
    * Selector 19 runs $define on the form, and the named Click selectors call handlers on $main, so
    * those need $main set.
    */
@@ -363,136 +360,136 @@ public class easy3$frame extends ModuleBody
     default:
       return super.apply0(moduleMethod);
     case 18:
-      return easy3.lambda2();
+      return easy3.nullValue();
     case 19:
       // Runs the form's $define. It is void, so Values.empty is returned.
       $main.$define();
       return Values.empty;
     case 20:
-      return easy3.lambda3();
+      return easy3.initForm();
     case 21:
-      return easy3.lambda4();
+      return easy3.initHorizontal2InRepl();
     case 22:
-      return easy3.lambda5();
+      return easy3.initHorizontal2();
     case 23:
-      return easy3.lambda6();
+      return easy3.initBackInRepl();
     case 24:
-      return easy3.lambda7();
+      return easy3.initBack();
     case 25:
       return $main.返回$Click();
     case 26:
-      return easy3.lambda8();
+      return easy3.initDesktopInRepl();
     case 27:
-      return easy3.lambda9();
+      return easy3.initDesktop();
     case 28:
       return $main.桌面$Click();
     case 29:
-      return easy3.lambda10();
-    // Selector 80 has no body here: it leaves the switch and returns lambda51 below, so a new case
-    // must not be placed after it without its own return.
+      return easy3.initTextBox1InRepl();
     case 30:
-      return easy3.lambda11();
+      return easy3.initTextBox1();
     case 31:
-      return easy3.lambda12();
+      return easy3.initHorizontal1InRepl();
     case 32:
-      return easy3.lambda13();
+      return easy3.initHorizontal1();
     case 33:
-      return easy3.lambda14();
+      return easy3.initQuestionInRepl();
     case 34:
-      return easy3.lambda15();
+      return easy3.initQuestion();
     case 35:
-      return easy3.lambda16();
+      return easy3.initQuestionSoundInRepl();
     case 36:
-      return easy3.lambda17();
+      return easy3.initQuestionSound();
     case 37:
       return $main.問題音$Click();
     case 38:
-      return easy3.lambda18();
+      return easy3.initAnswersInRepl();
     case 39:
-      return easy3.lambda19();
+      return easy3.initAnswers();
     case 40:
-      return easy3.lambda20();
+      return easy3.initAnswer1InRepl();
     case 41:
-      return easy3.lambda21();
+      return easy3.initAnswer1();
     case 42:
       return $main.答案1$Click();
     case 43:
-      return easy3.lambda22();
+      return easy3.initAnswerSound1InRepl();
     case 44:
-      return easy3.lambda23();
+      return easy3.initAnswerSound1();
     case 45:
       return $main.答案音1$Click();
     case 46:
-      return easy3.lambda24();
+      return easy3.initAnswer2InRepl();
     case 47:
-      return easy3.lambda25();
+      return easy3.initAnswer2();
     case 48:
       return $main.答案2$Click();
     case 49:
-      return easy3.lambda26();
+      return easy3.initAnswerSound2InRepl();
     case 50:
-      return easy3.lambda27();
+      return easy3.initAnswerSound2();
     case 51:
       return $main.答案音2$Click();
     case 52:
-      return easy3.lambda28();
+      return easy3.initAnswer3InRepl();
     case 53:
-      return easy3.lambda29();
+      return easy3.initAnswer3();
     case 54:
       return $main.答案3$Click();
     case 55:
-      return easy3.lambda30();
+      return easy3.initAnswerSound3InRepl();
     case 56:
-      return easy3.lambda31();
+      return easy3.initAnswerSound3();
     case 57:
       return $main.答案音3$Click();
     case 58:
-      return easy3.lambda32();
+      return easy3.initAnswer4InRepl();
     case 59:
-      return easy3.lambda33();
+      return easy3.initAnswer4();
     case 60:
       return $main.答案4$Click();
     case 61:
-      return easy3.lambda34();
+      return easy3.initAnswerSound4InRepl();
     case 62:
-      return easy3.lambda35();
+      return easy3.initAnswerSound4();
     case 63:
       return $main.答案音4$Click();
     case 64:
-      return easy3.lambda36();
+      return easy3.initNextInRepl();
     case 65:
-      return easy3.lambda37();
+      return easy3.initNext();
     case 66:
       return $main.NEXT$Click();
     case 67:
-      return easy3.lambda38();
+      return easy3.initSound1InRepl();
     case 68:
-      return easy3.lambda39();
+      return easy3.initSound1();
     case 69:
-      return easy3.lambda40();
+      return easy3.initSound2InRepl();
     case 70:
-      return easy3.lambda41();
+      return easy3.initSound2();
     case 71:
-      return easy3.lambda42();
+      return easy3.initSound3InRepl();
     case 72:
-      return easy3.lambda43();
+      return easy3.initSound3();
     case 73:
-      return easy3.lambda44();
+      return easy3.initSound4InRepl();
     case 74:
-      return easy3.lambda45();
+      return easy3.initSound4();
     case 75:
-      return easy3.lambda46();
+      return easy3.initSound5InRepl();
     case 76:
-      return easy3.lambda47();
+      return easy3.initSound5();
     case 77:
-      return easy3.lambda48();
+      return easy3.initSound6InRepl();
     case 78:
-      return easy3.lambda49();
+      return easy3.initSound6();
     case 79:
-      return easy3.lambda50();
+      return easy3.initSound7InRepl();
+    // Selector 80 has no body here: it leaves the switch and returns initSound7 below, so a new
+    // case must not be placed after it without its own return.
     case 80:
     }
-    return easy3.lambda51();
+    return easy3.initSound7();
   }
 
   /**

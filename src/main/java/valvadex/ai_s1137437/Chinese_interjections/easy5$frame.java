@@ -27,7 +27,7 @@ public class easy5$frame extends ModuleBody
 
   /**
    * Accepts every zero-argument selector from 18 to 80 unconditionally. Returning 0 signals a
-   * match, and pc = 0 routes the call to apply0.
+   * match, and pc = 0 records that no arguments were stored.
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
@@ -301,8 +301,7 @@ public class easy5$frame extends ModuleBody
     case 1:
       context.value1 = value1;
       context.proc = proc;
-      // pc records how many arguments were stored. The caller uses it to pick the matching applyN
-      // overload.
+      // pc records how many arguments were stored.
       context.pc = 1;
       return 0;
     case 2:
@@ -477,136 +476,136 @@ public class easy5$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return easy5.lambda2();
+      return easy5.nullValue();
     case 19:
       // $define returns nothing, so Values.empty is handed back as the Scheme "no value" result.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return easy5.lambda3();
+      return easy5.initForm();
     case 21:
-      return easy5.lambda4();
+      return easy5.initHorizontal2InRepl();
     case 22:
-      return easy5.lambda5();
+      return easy5.initHorizontal2();
     case 23:
-      return easy5.lambda6();
+      return easy5.initBackInRepl();
     case 24:
-      return easy5.lambda7();
+      return easy5.initBack();
     case 25:
       // Click handlers are instance methods on the form; the other lambdas in this switch are
       // static.
       return this.$main.返回$Click();
     case 26:
-      return easy5.lambda8();
+      return easy5.initDesktopInRepl();
     case 27:
-      return easy5.lambda9();
+      return easy5.initDesktop();
     case 28:
       return this.$main.桌面$Click();
     case 29:
-      return easy5.lambda10();
+      return easy5.initTextBox1InRepl();
     case 30:
-      return easy5.lambda11();
+      return easy5.initTextBox1();
     case 31:
-      return easy5.lambda12();
+      return easy5.initHorizontal1InRepl();
     case 32:
-      return easy5.lambda13();
+      return easy5.initHorizontal1();
     case 33:
-      return easy5.lambda14();
+      return easy5.initQuestionInRepl();
     case 34:
-      return easy5.lambda15();
+      return easy5.initQuestion();
     case 35:
-      return easy5.lambda16();
+      return easy5.initQuestionSoundInRepl();
     case 36:
-      return easy5.lambda17();
+      return easy5.initQuestionSound();
     case 37:
       return this.$main.問題音$Click();
     case 38:
-      return easy5.lambda18();
+      return easy5.initAnswersInRepl();
     case 39:
-      return easy5.lambda19();
+      return easy5.initAnswers();
     case 40:
-      return easy5.lambda20();
+      return easy5.initAnswer1InRepl();
     case 41:
-      return easy5.lambda21();
+      return easy5.initAnswer1();
     case 42:
       return this.$main.答案1$Click();
     case 43:
-      return easy5.lambda22();
+      return easy5.initAnswerSound1InRepl();
     case 44:
-      return easy5.lambda23();
+      return easy5.initAnswerSound1();
     case 45:
       return this.$main.答案音1$Click();
     case 46:
-      return easy5.lambda24();
+      return easy5.initAnswer2InRepl();
     case 47:
-      return easy5.lambda25();
+      return easy5.initAnswer2();
     case 48:
       return this.$main.答案2$Click();
     case 49:
-      return easy5.lambda26();
+      return easy5.initAnswerSound2InRepl();
     case 50:
-      return easy5.lambda27();
+      return easy5.initAnswerSound2();
     case 51:
       return this.$main.答案音2$Click();
     case 52:
-      return easy5.lambda28();
+      return easy5.initAnswer3InRepl();
     case 53:
-      return easy5.lambda29();
+      return easy5.initAnswer3();
     case 54:
       return this.$main.答案3$Click();
     case 55:
-      return easy5.lambda30();
+      return easy5.initAnswerSound3InRepl();
     case 56:
-      return easy5.lambda31();
+      return easy5.initAnswerSound3();
     case 57:
       return this.$main.答案音3$Click();
     case 58:
-      return easy5.lambda32();
+      return easy5.initAnswer4InRepl();
     case 59:
-      return easy5.lambda33();
+      return easy5.initAnswer4();
     case 60:
       return this.$main.答案4$Click();
     case 61:
-      return easy5.lambda34();
+      return easy5.initAnswerSound4InRepl();
     case 62:
-      return easy5.lambda35();
+      return easy5.initAnswerSound4();
     case 63:
       return this.$main.答案音4$Click();
     case 64:
-      return easy5.lambda36();
+      return easy5.initNextInRepl();
     case 65:
-      return easy5.lambda37();
+      return easy5.initNext();
     case 66:
       return this.$main.NEXT$Click();
     case 67:
-      return easy5.lambda38();
+      return easy5.initSound1InRepl();
     case 68:
-      return easy5.lambda39();
+      return easy5.initSound1();
     case 69:
-      return easy5.lambda40();
+      return easy5.initSound2InRepl();
     case 70:
-      return easy5.lambda41();
+      return easy5.initSound2();
     case 71:
-      return easy5.lambda42();
+      return easy5.initSound3InRepl();
     case 72:
-      return easy5.lambda43();
+      return easy5.initSound3();
     case 73:
-      return easy5.lambda44();
+      return easy5.initSound4InRepl();
     case 74:
-      return easy5.lambda45();
+      return easy5.initSound4();
     case 75:
-      return easy5.lambda46();
+      return easy5.initSound5InRepl();
     case 76:
-      return easy5.lambda47();
+      return easy5.initSound5();
     case 77:
-      return easy5.lambda48();
+      return easy5.initSound6InRepl();
     case 78:
-      return easy5.lambda49();
+      return easy5.initSound6();
     case 79:
-      return easy5.lambda50();
+      return easy5.initSound7InRepl();
     case 80:
     }
-    return easy5.lambda51();
+    return easy5.initSound7();
   }
 
   public Object apply1(ModuleMethod method, Object arg)

@@ -205,7 +205,7 @@ public class easy5 extends Form implements Runnable {
     static final IntNum nextFontSize;
     static final IntNum shortVibration;
     static final IntNum longVibration;
-    static final IntNum white;
+    static final IntNum noColor;
     static final IntNum rightColor;
     static final IntNum wrongColor;
     static final IntNum soundButtonColor;
@@ -378,7 +378,7 @@ public class easy5 extends Form implements Runnable {
             nextFontSize = IntNum.make(30);
             shortVibration = IntNum.make(250);
             longVibration = IntNum.make(500);
-            white = IntNum.make(16777215);
+            noColor = IntNum.make(16777215);
             rightColor = IntNum.make(-13369549);
             wrongColor = IntNum.make(-65536);
             // Two words with the high word 0: the low word is read as unsigned, e.g. -1 gives
@@ -401,15 +401,15 @@ public class easy5 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(initForm(), $result);
         else
             addToFormDoAfterCreation(new Promise(formInitThunk));
         水平配置2 = null;
@@ -631,12 +631,12 @@ public class easy5 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, white, numberTypeSymbol);
+    static Object initForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, noColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Chinese_interjections", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "techbluegeometricgradientlight_911403.jpg", textTypeSymbol);
@@ -647,25 +647,25 @@ public class easy5 extends Form implements Runnable {
     }
 
     // Each component has a live-path thunk and a queued-path thunk that reuses it.
-    static Object lambda4() throws Throwable {
+    static Object initHorizontal2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal2Symbol, alignHorizontalSymbol, two, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontal2Symbol, backgroundColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal2Symbol, backgroundColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontal2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
-        return lambda4();
+    static Object initHorizontal2() throws Throwable {
+        return initHorizontal2InRepl();
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, white, numberTypeSymbol);
+    static Object initBackInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, noColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "pngsucai_882553_fe8aa6.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
-        return lambda6();
+    static Object initBack() throws Throwable {
+        return initBackInRepl();
     }
 
     public Object 返回$Click() throws Throwable {
@@ -673,15 +673,15 @@ public class easy5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("text"), textPosition, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(desktopSymbol, backgroundColorSymbol, white, numberTypeSymbol);
+    static Object initDesktopInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(desktopSymbol, backgroundColorSymbol, noColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(desktopSymbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(desktopSymbol, imageSymbol, "pngsucai_5283838_f6e42c.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(desktopSymbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda8();
+    static Object initDesktop() throws Throwable {
+        return initDesktopInRepl();
     }
 
     public Object 桌面$Click() throws Throwable {
@@ -689,8 +689,8 @@ public class easy5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textPosition, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, white, numberTypeSymbol);
+    static Object initTextBox1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, noColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, textBox1FontSize, numberTypeSymbol);
@@ -701,23 +701,23 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda10();
+    static Object initTextBox1() throws Throwable {
+        return initTextBox1InRepl();
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initHorizontal1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontal1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontal1Symbol, backgroundColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontal1Symbol, backgroundColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontal1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda12();
+    static Object initHorizontal1() throws Throwable {
+        return initHorizontal1InRepl();
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionSymbol, backgroundColorSymbol, white, numberTypeSymbol);
+    static Object initQuestionInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionSymbol, backgroundColorSymbol, noColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionSymbol, heightSymbol, hundred, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionSymbol, hintSymbol, "文字輸入盒2提示", textTypeSymbol);
@@ -726,20 +726,20 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(questionSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda14();
+    static Object initQuestion() throws Throwable {
+        return initQuestionInRepl();
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initQuestionSoundInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(questionSoundSymbol, backgroundColorSymbol, soundButtonColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionSoundSymbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionSoundSymbol, imageSymbol, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(questionSoundSymbol, textColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(questionSoundSymbol, textColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(questionSoundSymbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
+    static Object initQuestionSound() throws Throwable {
+        return initQuestionSoundInRepl();
     }
 
     public Object 問題音$Click() throws Throwable {
@@ -748,16 +748,16 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(shortVibration), numberPosition);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initAnswersInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answersSymbol, rowsSymbol, answerRows, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(answersSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
+    static Object initAnswers() throws Throwable {
+        return initAnswersInRepl();
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initAnswer1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer1Symbol, backgroundColorSymbol, answerColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer1Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer1Symbol, fontSizeSymbol, fifty, numberTypeSymbol);
@@ -767,8 +767,8 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(answer1Symbol, widthSymbol, hundred, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda20();
+    static Object initAnswer1() throws Throwable {
+        return initAnswer1InRepl();
     }
 
     public Object 答案1$Click() throws Throwable {
@@ -778,18 +778,18 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound3Symbol, vibrateSymbol, LList.list1(longVibration), numberPosition);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initAnswerSound1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSound1Symbol, backgroundColorSymbol, soundButtonColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound1Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound1Symbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound1Symbol, imageSymbol, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound1Symbol, rowSymbol, zero, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerSound1Symbol, textColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerSound1Symbol, textColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(answerSound1Symbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda22();
+    static Object initAnswerSound1() throws Throwable {
+        return initAnswerSound1InRepl();
     }
 
     public Object 答案音1$Click() throws Throwable {
@@ -797,7 +797,7 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound4Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initAnswer2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer2Symbol, backgroundColorSymbol, answerColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer2Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer2Symbol, fontSizeSymbol, fifty, numberTypeSymbol);
@@ -807,8 +807,8 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(answer2Symbol, widthSymbol, hundred, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda24();
+    static Object initAnswer2() throws Throwable {
+        return initAnswer2InRepl();
     }
 
     public Object 答案2$Click() throws Throwable {
@@ -818,18 +818,18 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound2Symbol, vibrateSymbol, LList.list1(shortVibration), numberPosition);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initAnswerSound2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSound2Symbol, backgroundColorSymbol, soundButtonColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound2Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound2Symbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound2Symbol, imageSymbol, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound2Symbol, rowSymbol, one, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerSound2Symbol, textColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerSound2Symbol, textColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(answerSound2Symbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda26();
+    static Object initAnswerSound2() throws Throwable {
+        return initAnswerSound2InRepl();
     }
 
     public Object 答案音2$Click() throws Throwable {
@@ -837,7 +837,7 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound5Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initAnswer3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer3Symbol, backgroundColorSymbol, answerColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer3Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer3Symbol, fontSizeSymbol, fifty, numberTypeSymbol);
@@ -847,8 +847,8 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(answer3Symbol, widthSymbol, hundred, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        return lambda28();
+    static Object initAnswer3() throws Throwable {
+        return initAnswer3InRepl();
     }
 
     public Object 答案3$Click() throws Throwable {
@@ -858,18 +858,18 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound3Symbol, vibrateSymbol, LList.list1(longVibration), numberPosition);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initAnswerSound3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSound3Symbol, backgroundColorSymbol, soundButtonColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound3Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound3Symbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound3Symbol, imageSymbol, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound3Symbol, rowSymbol, two, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerSound3Symbol, textColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerSound3Symbol, textColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(answerSound3Symbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda30();
+    static Object initAnswerSound3() throws Throwable {
+        return initAnswerSound3InRepl();
     }
 
     public Object 答案音3$Click() throws Throwable {
@@ -877,7 +877,7 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound6Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initAnswer4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer4Symbol, backgroundColorSymbol, answerColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer4Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer4Symbol, fontSizeSymbol, fifty, numberTypeSymbol);
@@ -887,8 +887,8 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(answer4Symbol, widthSymbol, hundred, numberTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
-        return lambda32();
+    static Object initAnswer4() throws Throwable {
+        return initAnswer4InRepl();
     }
 
     public Object 答案4$Click() throws Throwable {
@@ -898,18 +898,18 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound3Symbol, vibrateSymbol, LList.list1(longVibration), numberPosition);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initAnswerSound4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSound4Symbol, backgroundColorSymbol, soundButtonColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound4Symbol, columnSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound4Symbol, heightSymbol, fifty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound4Symbol, imageSymbol, "d2bbd051d6f46f53ed6c8b90b8620c03_512_512.jpg", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answerSound4Symbol, rowSymbol, three, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerSound4Symbol, textColorSymbol, white, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerSound4Symbol, textColorSymbol, noColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(answerSound4Symbol, widthSymbol, fifty, numberTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        return lambda34();
+    static Object initAnswerSound4() throws Throwable {
+        return initAnswerSound4InRepl();
     }
 
     public Object 答案音4$Click() throws Throwable {
@@ -917,7 +917,7 @@ public class easy5 extends Form implements Runnable {
         return runtime.callComponentMethod(sound7Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initNextInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorSymbol, nextColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -925,8 +925,8 @@ public class easy5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nextSymbol, textSymbol, "NEXT", textTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda36();
+    static Object initNext() throws Throwable {
+        return initNextInRepl();
     }
 
     public Object NEXT$Click() throws Throwable {
@@ -934,60 +934,60 @@ public class easy5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sample"), textPosition, "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initSound1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "a4.m4a", textTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
-        return lambda38();
+    static Object initSound1() throws Throwable {
+        return initSound1InRepl();
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initSound2InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "yes.mp3", textTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda40();
+    static Object initSound2() throws Throwable {
+        return initSound2InRepl();
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initSound3InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound3Symbol, sourceSymbol, "no.mp3", textTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
-        return lambda42();
+    static Object initSound3() throws Throwable {
+        return initSound3InRepl();
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initSound4InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound4Symbol, sourceSymbol, "er2.m4a", textTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
-        return lambda44();
+    static Object initSound4() throws Throwable {
+        return initSound4InRepl();
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initSound5InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound5Symbol, sourceSymbol, "a4.m4a", textTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
-        return lambda46();
+    static Object initSound5() throws Throwable {
+        return initSound5InRepl();
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initSound6InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound6Symbol, sourceSymbol, "he1.m4a", textTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
-        return lambda48();
+    static Object initSound6() throws Throwable {
+        return initSound6InRepl();
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initSound7InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound7Symbol, sourceSymbol, "en1.m4a", textTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
-        return lambda50();
+    static Object initSound7() throws Throwable {
+        return initSound7InRepl();
     }
 
     public String getSimpleName(Object object) {
@@ -1056,12 +1056,12 @@ public class easy5 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentNameSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(componentNameSymbol) != componentObject) {
             return false;
         }
         try {

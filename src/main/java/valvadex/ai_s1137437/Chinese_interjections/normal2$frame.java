@@ -32,7 +32,6 @@ public class normal2$frame extends ModuleBody
     switch (method.selector)
     {
     default: 
-      // Must stay last in effect: any selector not matched above belongs to the superclass.
       return super.apply1(method, value);
     case 1: 
       return this.$main.getSimpleName(value);
@@ -319,19 +318,19 @@ public class normal2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, value1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)value2;
+        componentName = (String)value2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, value2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)value3;
+        eventName = (String)value3;
       }
       catch (ClassCastException e)
       {
@@ -349,7 +348,7 @@ public class normal2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // Boxed to the canonical Boolean constants; see the note on the one-argument boolean result.
-      boolean dispatched = form.dispatchEvent(component, str1, str2, args);
+      boolean dispatched = form.dispatchEvent(component, componentName, eventName, args);
       if (dispatched) {
         return Boolean.TRUE;
       }
@@ -367,10 +366,10 @@ public class normal2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, value1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)value2;
+        eventName = (String)value2;
       }
       catch (ClassCastException e)
       {
@@ -387,7 +386,7 @@ public class normal2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
@@ -465,136 +464,136 @@ public class normal2$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      // The lambdaN cases are static and need no form instance.
-      return normal2.lambda2();
+      // The nullValue and init cases are static and need no form instance.
+      return normal2.nullValue();
     case 19: 
       // Runs the form's definition step on the current instance.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return normal2.lambda3();
+      return normal2.initForm();
     case 21: 
-      return normal2.lambda4();
+      return normal2.initHorizontal2InRepl();
     case 22: 
-      return normal2.lambda5();
+      return normal2.initHorizontal2();
     case 23: 
-      return normal2.lambda6();
+      return normal2.initBackInRepl();
     case 24: 
-      return normal2.lambda7();
+      return normal2.initBack();
     case 25: 
       // Click handlers keep the component names they were declared with. A renamed component needs
       // its selector case changed in both apply0 and match0.
       return this.$main.返回$Click();
     case 26: 
-      return normal2.lambda8();
+      return normal2.initDesktopInRepl();
     case 27: 
-      return normal2.lambda9();
+      return normal2.initDesktop();
     case 28: 
       return this.$main.桌面$Click();
     case 29: 
-      return normal2.lambda10();
+      return normal2.initTextBox1InRepl();
     case 30: 
-      return normal2.lambda11();
+      return normal2.initTextBox1();
     case 31: 
-      return normal2.lambda12();
+      return normal2.initHorizontal1InRepl();
     case 32: 
-      return normal2.lambda13();
+      return normal2.initHorizontal1();
     case 33: 
-      return normal2.lambda14();
+      return normal2.initQuestionInRepl();
     case 34: 
-      return normal2.lambda15();
+      return normal2.initQuestion();
     case 35: 
-      return normal2.lambda16();
+      return normal2.initQuestionSoundInRepl();
     case 36: 
-      return normal2.lambda17();
+      return normal2.initQuestionSound();
     case 37: 
       return this.$main.問題音$Click();
     case 38: 
-      return normal2.lambda18();
+      return normal2.initAnswersInRepl();
     case 39: 
-      return normal2.lambda19();
+      return normal2.initAnswers();
     case 40: 
-      return normal2.lambda20();
+      return normal2.initAnswer1InRepl();
     case 41: 
-      return normal2.lambda21();
+      return normal2.initAnswer1();
     case 42: 
       return this.$main.答案1$Click();
     case 43: 
-      return normal2.lambda22();
+      return normal2.initAnswerSound1InRepl();
     case 44: 
-      return normal2.lambda23();
+      return normal2.initAnswerSound1();
     case 45: 
       return this.$main.答案音1$Click();
     case 46: 
-      return normal2.lambda24();
+      return normal2.initAnswer2InRepl();
     case 47: 
-      return normal2.lambda25();
+      return normal2.initAnswer2();
     case 48: 
       return this.$main.答案2$Click();
     case 49: 
-      return normal2.lambda26();
+      return normal2.initAnswerSound2InRepl();
     case 50: 
-      return normal2.lambda27();
+      return normal2.initAnswerSound2();
     case 51: 
       return this.$main.答案音2$Click();
     case 52: 
-      return normal2.lambda28();
+      return normal2.initAnswer3InRepl();
     case 53: 
-      return normal2.lambda29();
+      return normal2.initAnswer3();
     case 54: 
       return this.$main.答案3$Click();
     case 55: 
-      return normal2.lambda30();
+      return normal2.initAnswerSound3InRepl();
     case 56: 
-      return normal2.lambda31();
+      return normal2.initAnswerSound3();
     case 57: 
       return this.$main.答案音3$Click();
     case 58: 
-      return normal2.lambda32();
+      return normal2.initAnswer4InRepl();
     case 59: 
-      return normal2.lambda33();
+      return normal2.initAnswer4();
     case 60: 
       return this.$main.答案4$Click();
     case 61: 
-      return normal2.lambda34();
+      return normal2.initAnswerSound4InRepl();
     case 62: 
-      return normal2.lambda35();
+      return normal2.initAnswerSound4();
     case 63: 
       return this.$main.答案音4$Click();
     case 64: 
-      return normal2.lambda36();
+      return normal2.initNextInRepl();
     case 65: 
-      return normal2.lambda37();
+      return normal2.initNext();
     case 66: 
       return this.$main.NEXT$Click();
     case 67: 
-      return normal2.lambda38();
+      return normal2.initSound1InRepl();
     case 68: 
-      return normal2.lambda39();
+      return normal2.initSound1();
     case 69: 
-      return normal2.lambda40();
+      return normal2.initSound2InRepl();
     case 70: 
-      return normal2.lambda41();
+      return normal2.initSound2();
     case 71: 
-      return normal2.lambda42();
+      return normal2.initSound3InRepl();
     case 72: 
-      return normal2.lambda43();
+      return normal2.initSound3();
     case 73: 
-      return normal2.lambda44();
+      return normal2.initSound4InRepl();
     case 74: 
-      return normal2.lambda45();
+      return normal2.initSound4();
     case 75: 
-      return normal2.lambda46();
+      return normal2.initSound5InRepl();
     case 76: 
-      return normal2.lambda47();
+      return normal2.initSound5();
     case 77: 
-      return normal2.lambda48();
+      return normal2.initSound6InRepl();
     case 78: 
-      return normal2.lambda49();
+      return normal2.initSound6();
     case 79: 
-      return normal2.lambda50();
+      return normal2.initSound7InRepl();
     case 80: 
-      return normal2.lambda51();
+      return normal2.initSound7();
     }
   }
   

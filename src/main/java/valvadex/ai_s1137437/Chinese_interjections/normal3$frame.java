@@ -251,71 +251,59 @@ public class normal3$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 1:
-        normal3 formEnvironment13 = this.$main;
-
-        return formEnvironment13.getSimpleName(obj);
+        return this.$main.getSimpleName(obj);
       case 2:
-        normal3 formEnvironment12 = this.$main;
-
-        Bundle bundle2;
+        Bundle bundle;
         // A failed cast becomes a WrongType that names the procedure and the 1-based argument
         // index. A null argument passes the cast unchanged.
         try
         {
-          bundle2 = (Bundle)obj;
+          bundle = (Bundle)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        formEnvironment12.onCreate(bundle2);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 3:
-        normal3 formEnvironment11 = this.$main;
-
-        formEnvironment11.androidLogForm(obj);
+        this.$main.androidLogForm(obj);
         return Values.empty;
       case 5:
-        normal3 formEnvironment10 = this.$main;
-
-        Symbol symbol5;
+      {
+        Symbol symbol;
         try
         {
-          symbol5 = (Symbol)obj;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return formEnvironment10.lookupInFormEnvironment(symbol5);
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
       case 7:
-        normal3 formEnvironment9 = this.$main;
-
-        Symbol symbol4;
+      {
+        Symbol symbol;
         try
         {
-          symbol4 = (Symbol)obj;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // The primitive result is boxed to the shared Boolean constants.
-        return formEnvironment9.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 12:
-        normal3 formEnvironment8 = this.$main;
-
-        formEnvironment8.addToFormDoAfterCreation(obj);
+        this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
       case 13:
-        normal3 formEnvironment7 = this.$main;
-
-        formEnvironment7.sendError(obj);
+        this.$main.sendError(obj);
         return Values.empty;
       case 14:
-        normal3 formEnvironment6 = this.$main;
-
-        formEnvironment6.processException(obj);
+        this.$main.processException(obj);
         return Values.empty;
     }
     return super.apply1(moduleMethod, obj);
@@ -331,55 +319,51 @@ public class normal3$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 4:
-        normal3 formEnvironment9 = this.$main;
-
-        Symbol symbol4;
+      {
+        Symbol symbol;
         try
         {
-          symbol4 = (Symbol)obj;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        formEnvironment9.addToFormEnvironment(symbol4, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
+      }
       case 5:
-        normal3 formEnvironment8 = this.$main;
-
-        Symbol symbol3;
+      {
+        Symbol symbol;
         try
         {
-          symbol3 = (Symbol)obj;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return formEnvironment8.lookupInFormEnvironment(symbol3, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
+      }
       case 8:
-        normal3 formEnvironment7 = this.$main;
-
-        Symbol symbol2;
+      {
+        Symbol symbol;
         try
         {
-          symbol2 = (Symbol)obj;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        formEnvironment7.addToGlobalVarEnvironment(symbol2, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
+      }
       case 9:
-        normal3 formEnvironment6 = this.$main;
-
-        formEnvironment6.addToEvents(obj, obj2);
+        this.$main.addToEvents(obj, obj2);
         return Values.empty;
       case 11:
-        normal3 formEnvironment5 = this.$main;
-
-        formEnvironment5.addToGlobalVars(obj, obj2);
+        this.$main.addToGlobalVars(obj, obj2);
         return Values.empty;
       case 17:
         // The lookup result is returned as is, with no conversion.
@@ -392,39 +376,36 @@ public class normal3$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
   {
     // Assigned only on the selector 16 path.
-    boolean bool;
+    boolean notAlreadyHandled;
     switch (moduleMethod.selector)
     {
       case 10:
-        normal3 formEnvironment8 = this.$main;
-
-        formEnvironment8.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        normal3 formEnvironment7 = this.$main;
-
-        Component component7;
+      {
+        Component component;
         try
         {
-          component7 = (Component)obj;
+          component = (Component)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String string2;
+        String componentName;
         try
         {
-          string2 = (String)obj2;
+          componentName = (String)obj2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String string1;
+        String eventName;
         try
         {
-          string1 = (String)obj3;
+          eventName = (String)obj3;
         }
         catch (ClassCastException e)
         {
@@ -432,32 +413,32 @@ public class normal3$frame extends ModuleBody
         }
         // The event arguments must arrive as an Object[]; any other sequence type raises WrongType
         // for argument 4.
-        Object[] args7;
+        Object[] args;
         try
         {
-          args7 = (Object[])obj4;
+          args = (Object[])obj4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return formEnvironment7.dispatchEvent(component7, string2, string1, args7) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 16:
-        normal3 formEnvironment6 = this.$main;
-
-        Component component6;
+      {
+        Component component;
         try
         {
-          component6 = (Component)obj;
+          component = (Component)obj;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String string5;
+        String eventName;
         try
         {
-          string5 = (String)obj2;
+          eventName = (String)obj2;
         }
         catch (ClassCastException e)
         {
@@ -467,23 +448,24 @@ public class normal3$frame extends ModuleBody
         // false. Null, any other object, and a separately allocated false Boolean all give true.
         if (obj3 == Boolean.FALSE)
         {
-          bool = false;
+          notAlreadyHandled = false;
         }
         else
         {
-          bool = true;
+          notAlreadyHandled = true;
         }
-        Object[] args6;
+        Object[] args;
         try
         {
-          args6 = (Object[])obj4;
+          args = (Object[])obj4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        formEnvironment6.dispatchGenericEvent(component6, string5, bool, args6);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
+      }
     }
     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
   }
@@ -498,134 +480,132 @@ public class normal3$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 18:
-        return normal3.lambda2();
+        return normal3.nullValue();
       case 19:
-        normal3 formEnvironment = this.$main;
-
-        formEnvironment.$define();
+        this.$main.$define();
         return Values.empty;
       case 20:
-        return normal3.lambda3();
+        return normal3.initForm();
       case 21:
-        return normal3.lambda4();
+        return normal3.initHorizontal2InRepl();
       case 22:
-        return normal3.lambda5();
+        return normal3.initHorizontal2();
       case 23:
-        return normal3.lambda6();
+        return normal3.initBackInRepl();
       case 24:
-        return normal3.lambda7();
+        return normal3.initBack();
       case 25:
         return this.$main.返回$Click();
       case 26:
-        return normal3.lambda8();
+        return normal3.initDesktopInRepl();
       case 27:
-        return normal3.lambda9();
+        return normal3.initDesktop();
       case 28:
         return this.$main.桌面$Click();
       case 29:
-        return normal3.lambda10();
+        return normal3.initTextBox1InRepl();
       case 30:
-        return normal3.lambda11();
+        return normal3.initTextBox1();
       case 31:
-        return normal3.lambda12();
+        return normal3.initHorizontal1InRepl();
       case 32:
-        return normal3.lambda13();
+        return normal3.initHorizontal1();
       case 33:
-        return normal3.lambda14();
+        return normal3.initQuestionInRepl();
       case 34:
-        return normal3.lambda15();
+        return normal3.initQuestion();
       case 35:
-        return normal3.lambda16();
+        return normal3.initQuestionSoundInRepl();
       case 36:
-        return normal3.lambda17();
+        return normal3.initQuestionSound();
       case 37:
         return this.$main.問題音$Click();
       case 38:
-        return normal3.lambda18();
+        return normal3.initAnswersInRepl();
       case 39:
-        return normal3.lambda19();
+        return normal3.initAnswers();
       case 40:
-        return normal3.lambda20();
+        return normal3.initAnswer1InRepl();
       case 41:
-        return normal3.lambda21();
+        return normal3.initAnswer1();
       case 42:
         return this.$main.答案1$Click();
       case 43:
-        return normal3.lambda22();
+        return normal3.initAnswerSound1InRepl();
       case 44:
-        return normal3.lambda23();
+        return normal3.initAnswerSound1();
       case 45:
         return this.$main.答案音1$Click();
       case 46:
-        return normal3.lambda24();
+        return normal3.initAnswer2InRepl();
       case 47:
-        return normal3.lambda25();
+        return normal3.initAnswer2();
       case 48:
         return this.$main.答案2$Click();
       case 49:
-        return normal3.lambda26();
+        return normal3.initAnswerSound2InRepl();
       case 50:
-        return normal3.lambda27();
+        return normal3.initAnswerSound2();
       case 51:
         return this.$main.答案音2$Click();
       case 52:
-        return normal3.lambda28();
+        return normal3.initAnswer3InRepl();
       case 53:
-        return normal3.lambda29();
+        return normal3.initAnswer3();
       case 54:
         return this.$main.答案3$Click();
       case 55:
-        return normal3.lambda30();
+        return normal3.initAnswerSound3InRepl();
       case 56:
-        return normal3.lambda31();
+        return normal3.initAnswerSound3();
       case 57:
         return this.$main.答案音3$Click();
       case 58:
-        return normal3.lambda32();
+        return normal3.initAnswer4InRepl();
       case 59:
-        return normal3.lambda33();
+        return normal3.initAnswer4();
       case 60:
         return this.$main.答案4$Click();
       case 61:
-        return normal3.lambda34();
+        return normal3.initAnswerSound4InRepl();
       case 62:
-        return normal3.lambda35();
+        return normal3.initAnswerSound4();
       case 63:
         return this.$main.答案音4$Click();
       case 64:
-        return normal3.lambda36();
+        return normal3.initNextInRepl();
       case 65:
-        return normal3.lambda37();
+        return normal3.initNext();
       case 66:
         return this.$main.NEXT$Click();
       case 67:
-        return normal3.lambda38();
+        return normal3.initSound1InRepl();
       case 68:
-        return normal3.lambda39();
+        return normal3.initSound1();
       case 69:
-        return normal3.lambda40();
+        return normal3.initSound2InRepl();
       case 70:
-        return normal3.lambda41();
+        return normal3.initSound2();
       case 71:
-        return normal3.lambda42();
+        return normal3.initSound3InRepl();
       case 72:
-        return normal3.lambda43();
+        return normal3.initSound3();
       case 73:
-        return normal3.lambda44();
+        return normal3.initSound4InRepl();
       case 74:
-        return normal3.lambda45();
+        return normal3.initSound4();
       case 75:
-        return normal3.lambda46();
+        return normal3.initSound5InRepl();
       case 76:
-        return normal3.lambda47();
+        return normal3.initSound5();
       case 77:
-        return normal3.lambda48();
+        return normal3.initSound6InRepl();
       case 78:
-        return normal3.lambda49();
+        return normal3.initSound6();
       case 79:
-        return normal3.lambda50();
+        return normal3.initSound7InRepl();
       case 80:
-        return normal3.lambda51();
+        return normal3.initSound7();
     }
     return super.apply0(moduleMethod);
   }

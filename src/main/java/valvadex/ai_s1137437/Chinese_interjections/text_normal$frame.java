@@ -479,133 +479,133 @@ public class text_normal$frame extends ModuleBody {
     default: 
       return super.apply0(method);
     case 18: 
-      return text_normal.lambda2();
+      return text_normal.nullValue();
     case 19: 
       // Runs the form's $define for its side effects. Its result is not passed back to the caller.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return text_normal.lambda3();
+      return text_normal.initForm();
     case 21: 
-      return text_normal.lambda4();
+      return text_normal.initHorizontal2InRepl();
     case 22: 
-      return text_normal.lambda5();
+      return text_normal.initHorizontal2();
     case 23: 
-      return text_normal.lambda6();
+      return text_normal.initBackInRepl();
     case 24: 
-      return text_normal.lambda7();
+      return text_normal.initBack();
     case 25: 
       return this.$main.返回$Click();
     case 26: 
-      return text_normal.lambda8();
+      return text_normal.initDesktopInRepl();
     case 27: 
-      return text_normal.lambda9();
+      return text_normal.initDesktop();
     case 28: 
       return this.$main.桌面$Click();
     case 29: 
-      return text_normal.lambda10();
+      return text_normal.initTextBox1InRepl();
     case 30: 
-      return text_normal.lambda11();
+      return text_normal.initTextBox1();
     case 31: 
-      return text_normal.lambda12();
+      return text_normal.initHorizontal1InRepl();
     case 32: 
-      return text_normal.lambda13();
+      return text_normal.initHorizontal1();
     case 33: 
-      return text_normal.lambda14();
+      return text_normal.initQuestionInRepl();
     case 34: 
-      return text_normal.lambda15();
+      return text_normal.initQuestion();
     case 35: 
-      return text_normal.lambda16();
+      return text_normal.initQuestionSoundInRepl();
     case 36: 
-      return text_normal.lambda17();
+      return text_normal.initQuestionSound();
     case 37: 
       return this.$main.問題音$Click();
     case 38: 
-      return text_normal.lambda18();
+      return text_normal.initAnswersInRepl();
     case 39: 
-      return text_normal.lambda19();
+      return text_normal.initAnswers();
     case 40: 
-      return text_normal.lambda20();
+      return text_normal.initAnswer1InRepl();
     case 41: 
-      return text_normal.lambda21();
+      return text_normal.initAnswer1();
     case 42: 
       return this.$main.答案1$Click();
     case 43: 
-      return text_normal.lambda22();
+      return text_normal.initAnswerSound1InRepl();
     case 44: 
-      return text_normal.lambda23();
+      return text_normal.initAnswerSound1();
     case 45: 
       return this.$main.答案音1$Click();
     case 46: 
-      return text_normal.lambda24();
+      return text_normal.initAnswer2InRepl();
     case 47: 
-      return text_normal.lambda25();
+      return text_normal.initAnswer2();
     case 48: 
       return this.$main.答案2$Click();
     case 49: 
-      return text_normal.lambda26();
+      return text_normal.initAnswerSound2InRepl();
     case 50: 
-      return text_normal.lambda27();
+      return text_normal.initAnswerSound2();
     case 51: 
       return this.$main.答案音2$Click();
     case 52: 
-      return text_normal.lambda28();
+      return text_normal.initAnswer3InRepl();
     case 53: 
-      return text_normal.lambda29();
+      return text_normal.initAnswer3();
     case 54: 
       return this.$main.答案3$Click();
     case 55: 
-      return text_normal.lambda30();
+      return text_normal.initAnswerSound3InRepl();
     case 56: 
-      return text_normal.lambda31();
+      return text_normal.initAnswerSound3();
     case 57: 
       return this.$main.答案音3$Click();
     case 58: 
-      return text_normal.lambda32();
+      return text_normal.initAnswer4InRepl();
     case 59: 
-      return text_normal.lambda33();
+      return text_normal.initAnswer4();
     case 60: 
       return this.$main.答案4$Click();
     case 61: 
-      return text_normal.lambda34();
+      return text_normal.initAnswerSound4InRepl();
     case 62: 
-      return text_normal.lambda35();
+      return text_normal.initAnswerSound4();
     case 63: 
       return this.$main.答案音4$Click();
     case 64: 
-      return text_normal.lambda36();
+      return text_normal.initNextInRepl();
     case 65: 
-      return text_normal.lambda37();
+      return text_normal.initNext();
     case 66: 
       return this.$main.NEXT$Click();
     case 67: 
-      return text_normal.lambda38();
+      return text_normal.initSound1InRepl();
     case 68: 
-      return text_normal.lambda39();
+      return text_normal.initSound1();
     case 69: 
-      return text_normal.lambda40();
+      return text_normal.initSound2InRepl();
     case 70: 
-      return text_normal.lambda41();
+      return text_normal.initSound2();
     case 71: 
-      return text_normal.lambda42();
+      return text_normal.initSound3InRepl();
     case 72: 
-      return text_normal.lambda43();
+      return text_normal.initSound3();
     case 73: 
-      return text_normal.lambda44();
+      return text_normal.initSound4InRepl();
     case 74: 
-      return text_normal.lambda45();
+      return text_normal.initSound4();
     case 75: 
-      return text_normal.lambda46();
+      return text_normal.initSound5InRepl();
     case 76: 
-      return text_normal.lambda47();
+      return text_normal.initSound5();
     case 77: 
-      return text_normal.lambda48();
+      return text_normal.initSound6InRepl();
     case 78: 
-      return text_normal.lambda49();
+      return text_normal.initSound6();
     case 79: 
-      return text_normal.lambda50();
+      return text_normal.initSound7InRepl();
     case 80: 
-      return text_normal.lambda51();
+      return text_normal.initSound7();
     }
   }
   
@@ -840,13 +840,13 @@ public class text_normal$frame extends ModuleBody {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
       // Anything other than #f counts as true
-      boolean bool;
+      boolean notAlreadyHandled;
       // The test compares references, not values. A separate Boolean object holding false would
       // not be this constant and would be treated as true.
       if (value3 == Boolean.FALSE)
-        bool = false;
+        notAlreadyHandled = false;
       else
-        bool = true;
+        notAlreadyHandled = true;
       Object[] args;
       try
       {
@@ -858,7 +858,7 @@ public class text_normal$frame extends ModuleBody {
       }
       // The third argument reaches the form only as this primitive. Apart from the false check
       // above, its original value is not passed on.
-      form.dispatchGenericEvent(component, eventName, bool, args);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
